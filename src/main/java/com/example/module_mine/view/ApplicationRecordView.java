@@ -1,0 +1,9 @@
+package com.example.module_mine.view;
+
+import com.wellemex.libcore.mvvm.view.BaseMVVMView;
+
+/**
+ * Declares no methods of its own; only what BaseMVVMView provides.
+ */
+public interface ApplicationRecordView extends BaseMVVMView {
+}

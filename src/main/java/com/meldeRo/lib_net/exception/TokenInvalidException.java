@@ -1,0 +1,8 @@
+package com.meldeRo.lib_net.exception;
+
+/**
+ *  用于token失效
+ */
+
+public class TokenInvalidException extends RuntimeException {
+}

@@ -1,0 +1,71 @@
+package com.meldeRo.libbasecoreui.viewmodel;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.Observer;
+import androidx.viewbinding.ViewBinding;
+
+import com.meldeRo.libbasecoreui.mvp.BaseActivity;
+import com.meldeRo.libbasecoreui.viewmodel.data.LoadingData;
+
+/**
+ * Builds the binding, sets it as content, attaches the loading and finish observers, then calls
+ * initView.
+ */
+public abstract class BaseViewModelActivity<T extends BaseViewModel, B extends ViewBinding> extends BaseActivity {
+
+    protected T model;
+    protected B binding;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The binding must exist before setContentView, and a null one fails immediately.
+        this.binding = createViewBinding();
+        if (binding == null) {
+            throw new NullPointerException("binding is must not be null");
+        }
+        setContentView(binding.getRoot());
+
+        this.model = createViewModel();
+        if (model == null) {
+            throw new NullPointerException("ViewModel is must not be null");
+        }
+
+        // Only 1001 and 1002 are handled; any other status is ignored.
+        model.loadingViewData.observe(this, new Observer<LoadingData>() {
+            @Override
+            public void onChanged(LoadingData loadingViewData) {
+                int status = loadingViewData.getStatus();
+                switch (status) {
+                    case 1002:
+                        hideLoadingDialog();
+                        break;
+                    case 1001:
+                        showLoadingDialog(loadingViewData.getLoadingTips());
+                        break;
+                }
+            }
+        });
+
+        // Observers are tied to this activity, so posts arriving after it is destroyed are
+        // dropped.
+        model.finishActivityData.observe(this, new Observer<Integer>() {
+            @Override
+            public void onChanged(Integer o) {
+                finish();
+            }
+        });
+
+        initView();
+    }
+
+    //创建viewbinding这里可以进行个性化处理 
+    protected abstract B createViewBinding();
+
+    protected abstract T createViewModel();
+
+    protected abstract void initView();
+
+
+}

@@ -1,0 +1,9 @@
+package com.meldeRo.module_home.view;
+
+import com.wellemex.libcore.mvvm.view.BaseMVVMView;
+
+/**
+ * View contract for the find screen; adds nothing to the base view.
+ */
+public interface FindView extends BaseMVVMView {
+}

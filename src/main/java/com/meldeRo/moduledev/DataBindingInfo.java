@@ -1,0 +1,7 @@
+package com.meldeRo.moduledev;
+
+/**
+ * Generated Data Binding Info
+ */
+public class DataBindingInfo {
+}
