@@ -1,0 +1,12 @@
+package androidx.databinding;
+
+/**
+ * The app's entry mapper, which DataBindingUtil creates. It adds the mapper of each module in the
+ * build; once every module is in, com.meldeRo.moduledev.DataBinderMapperImpl collects them all.
+ */
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+    DataBinderMapperImpl() {
+        addMapper(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+        addMapper(new com.wellemex.libdatarepository.DataBinderMapperImpl());
+    }
+}

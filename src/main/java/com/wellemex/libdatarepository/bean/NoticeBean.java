@@ -1,0 +1,9 @@
+package com.wellemex.libdatarepository.bean;
+
+public class NoticeBean {
+    private String content;
+
+    public String getContent() {
+        return content;
+    }
+}
