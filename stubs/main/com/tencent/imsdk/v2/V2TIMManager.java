@@ -127,7 +127,7 @@ public class V2TIMManager {
         if (faceUrl != null) {
             profile.setFaceUrl(faceUrl);
         }
-        messageManager.stamp(message, senderID, senderID, false);
+        messageManager.stamp(message, senderID, false);
         conversationManager.addMessage(message);
     }
 

@@ -10,21 +10,11 @@ public class V2TIMMessage {
     V2TIMImageElem imageElem;
 
     // Set when the message is sent or received.
-    String msgID;
-    String sender;
     String userID;
     boolean self;
     long timestamp;
     // Order of arrival in this process; sorts conversations whose messages share a second.
     long seq;
-
-    public String getMsgID() {
-        return msgID;
-    }
-
-    public String getSender() {
-        return sender;
-    }
 
     /**
      * The peer of the one-to-one conversation the message belongs to.

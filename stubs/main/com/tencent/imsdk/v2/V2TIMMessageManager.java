@@ -75,16 +75,14 @@ public class V2TIMMessageManager {
         } else if (message == null || TextUtils.isEmpty(receiver)) {
             V2TIMManager.fail(callback, V2TIMManager.ERR_INVALID_PARAMETERS, "no message or receiver");
         } else {
-            stamp(message, loginUser, receiver, true);
+            stamp(message, receiver, true);
             V2TIMManager.succeed(callback, message);
             V2TIMManager.getConversationManager().addMessage(message);
         }
     }
 
-    void stamp(V2TIMMessage message, String sender, String userID, boolean self) {
+    void stamp(V2TIMMessage message, String userID, boolean self) {
         message.seq = ++lastSeq;
-        message.msgID = String.valueOf(message.seq);
-        message.sender = sender;
         message.userID = userID;
         message.self = self;
         message.timestamp = System.currentTimeMillis() / 1000;
