@@ -1,0 +1,7 @@
+// Stand-in for Tencent COS's progress callback.
+package com.tencent.cos.xml.listener;
+
+public interface CosXmlProgressListener {
+
+    void onProgress(long complete, long target);
+}
