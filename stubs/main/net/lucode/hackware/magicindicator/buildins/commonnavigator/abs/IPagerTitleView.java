@@ -1,0 +1,5 @@
+// Stand-in for MagicIndicator's tab title type.
+package net.lucode.hackware.magicindicator.buildins.commonnavigator.abs;
+
+public interface IPagerTitleView {
+}
