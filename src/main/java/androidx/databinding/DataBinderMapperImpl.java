@@ -8,5 +8,10 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         addMapper(new com.wellemex.libdatarepository.DataBinderMapperImpl());
+        addMapper(new com.wellemex.libcore.DataBinderMapperImpl());
+        addMapper(new com.wellemex.libdialogfragment.DataBinderMapperImpl());
+        addMapper(new com.wellemex.libloading.DataBinderMapperImpl());
+        addMapper(new com.wellemex.libpagemanager.DataBinderMapperImpl());
+        addMapper(new com.wellemex.librecyclerview.DataBinderMapperImpl());
     }
 }
