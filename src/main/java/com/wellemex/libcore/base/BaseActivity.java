@@ -24,10 +24,4 @@ public abstract class BaseActivity extends AppCompatActivity {
             setContentView(getLayoutId());
         }
     }
-
-    @Override
-    protected void onDestroy() {
-        AppActivityManager.getAppActivityManager().removeActivity(this);
-        super.onDestroy();
-    }
 }

@@ -78,16 +78,12 @@ public class AppActivityManager {
             watched = application;
             application.registerActivityLifecycleCallbacks(callbacks);
         }
-        prune();
-        for (WeakReference<Activity> reference : activities) {
-            if (reference.get() == activity) {
-                return;
-            }
+        if (!open().contains(activity)) {
+            activities.add(new WeakReference<>(activity));
         }
-        activities.add(new WeakReference<>(activity));
     }
 
-    public synchronized void removeActivity(Activity activity) {
+    private synchronized void removeActivity(Activity activity) {
         for (int i = activities.size() - 1; i >= 0; i--) {
             Activity open = activities.get(i).get();
             if (open == null || open == activity) {
@@ -98,11 +94,10 @@ public class AppActivityManager {
 
     /** The newest open screen that is a FragmentActivity, or null. */
     public synchronized FragmentActivity currentActivity() {
-        prune();
-        for (int i = activities.size() - 1; i >= 0; i--) {
-            Activity activity = activities.get(i).get();
-            if (activity instanceof FragmentActivity && !activity.isFinishing()) {
-                return (FragmentActivity) activity;
+        List<Activity> open = open();
+        for (int i = open.size() - 1; i >= 0; i--) {
+            if (open.get(i) instanceof FragmentActivity) {
+                return (FragmentActivity) open.get(i);
             }
         }
         return null;
@@ -131,8 +126,8 @@ public class AppActivityManager {
         finishAllActivity();
     }
 
+    /** The screens not yet finishing, oldest first. */
     private List<Activity> open() {
-        prune();
         List<Activity> open = new ArrayList<>();
         for (WeakReference<Activity> reference : activities) {
             Activity activity = reference.get();
@@ -141,14 +136,5 @@ public class AppActivityManager {
             }
         }
         return open;
-    }
-
-    private void prune() {
-        for (int i = activities.size() - 1; i >= 0; i--) {
-            Activity activity = activities.get(i).get();
-            if (activity == null || activity.isDestroyed()) {
-                activities.remove(i);
-            }
-        }
     }
 }

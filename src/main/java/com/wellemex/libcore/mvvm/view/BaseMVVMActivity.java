@@ -105,7 +105,6 @@ public abstract class BaseMVVMActivity<VM extends BaseViewModel, B extends ViewD
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this);
         }
-        AppActivityManager.getAppActivityManager().removeActivity(this);
         super.onDestroy();
     }
 }
