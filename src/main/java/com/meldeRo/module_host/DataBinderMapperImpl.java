@@ -139,13 +139,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // found.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(15);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.example.lib_picture_selection.DataBinderMapperImpl());
-    result.add(new com.example.module_mine.DataBinderMapperImpl());
+    // staged: joins with issue 6
+    // result.add(new com.example.lib_picture_selection.DataBinderMapperImpl());
+    // staged: joins with issue 12
+    // result.add(new com.example.module_mine.DataBinderMapperImpl());
     result.add(new com.example.tuikit.DataBinderMapperImpl());
     result.add(new com.galtalio.module_user.DataBinderMapperImpl());
     result.add(new com.meldeRo.libbasecoreui.DataBinderMapperImpl());
-    result.add(new com.meldeRo.module_home.DataBinderMapperImpl());
-    result.add(new com.meldeRo.module_message.DataBinderMapperImpl());
+    // staged: joins with issue 8
+    // result.add(new com.meldeRo.module_home.DataBinderMapperImpl());
+    // staged: joins with issue 10
+    // result.add(new com.meldeRo.module_message.DataBinderMapperImpl());
     result.add(new com.meldeRo.module_route.DataBinderMapperImpl());
     result.add(new com.wellemex.libcore.DataBinderMapperImpl());
     result.add(new com.wellemex.libdatarepository.DataBinderMapperImpl());
