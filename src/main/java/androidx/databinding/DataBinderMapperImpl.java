@@ -8,5 +8,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         addMapper(new com.wellemex.libdatarepository.DataBinderMapperImpl());
+        addMapper(new com.meldeRo.libbasecoreui.DataBinderMapperImpl());
     }
 }

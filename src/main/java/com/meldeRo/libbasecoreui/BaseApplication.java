@@ -58,6 +58,8 @@ public abstract class BaseApplication extends Application {
     if (appIsDebug()) {
       BaseUrl = "https://api.app.example/";
     }
+    // The server setting: the system property app.baseUrl, when given, replaces the address.
+    BaseUrl = System.getProperty("app.baseUrl", BaseUrl);
 
     initLogger();
     // Without a handler, RxJava sends undeliverable errors to the thread's uncaught-exception

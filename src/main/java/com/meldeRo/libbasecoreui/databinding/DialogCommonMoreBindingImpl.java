@@ -120,6 +120,11 @@ public class DialogCommonMoreBindingImpl extends DialogCommonMoreBinding impleme
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are read and cleared together, so a setView running meanwhile is not lost.
