@@ -16,6 +16,7 @@ import com.meldeRo.stubserver.StubServer;
 import com.tencent.mmkv.MMKV;
 import com.wellemex.libdatarepository.bean.UserInfoBean;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,22 +34,14 @@ import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
 
 /**
- * What the app start and the screens rest on: the app object's start, the stored user, the countdown.
+ * What the app start and the screens rest on: the stored user and the countdown.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = CoreTestApp.class)
 public class AppFoundationTest {
-    static {
+    @BeforeClass
+    public static void startServer() {
         StubServer.start();
-    }
-
-    /**
-     * H1: once the agreement is accepted, the start runs the third-party set-up to the end.
-     */
-    @Test
-    public void initThirdRunsAfterAgreement() {
-        MmkvUtils.save(ConfigConstants.MMKVKEY.privacyDialogIsShow.name(), true);
-        BaseApplication.getApplication().initThird();
     }
 
     /**

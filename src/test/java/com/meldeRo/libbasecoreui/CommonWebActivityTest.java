@@ -13,6 +13,7 @@ import com.meldeRo.libbasecoreui.constants.ConfigConstants;
 import com.meldeRo.libbasecoreui.ui.CommonWebActivity;
 import com.meldeRo.stubserver.StubServer;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,7 +28,8 @@ import java.nio.charset.StandardCharsets;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = CoreTestApp.class)
 public class CommonWebActivityTest {
-    static {
+    @BeforeClass
+    public static void startServer() {
         StubServer.start();
     }
 
