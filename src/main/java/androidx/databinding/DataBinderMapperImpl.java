@@ -13,5 +13,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.wellemex.libloading.DataBinderMapperImpl());
         addMapper(new com.wellemex.libpagemanager.DataBinderMapperImpl());
         addMapper(new com.wellemex.librecyclerview.DataBinderMapperImpl());
+        addMapper(new com.meldeRo.libbasecoreui.DataBinderMapperImpl());
     }
 }
