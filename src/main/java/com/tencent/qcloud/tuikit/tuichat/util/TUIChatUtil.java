@@ -78,7 +78,7 @@ public class TUIChatUtil {
         long timeStamp = System.currentTimeMillis();
 //        打赏Sign=md5(sendgift+加密后的对方身份证号+毫秒时间戳)
         String sign = MD5Utils.getMD5String("sendgift" + idcardSign + timeStamp);
-        Map<String, String> map = new HashMap<>();
+        Map<String, Object> map = new HashMap<>();
         map.put("giftIdSign", info.getSign() );
         map.put("idcardSign",idcardSign );
         map.put("sign",sign );
