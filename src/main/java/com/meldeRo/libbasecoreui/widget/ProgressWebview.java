@@ -26,7 +26,6 @@ public class ProgressWebview extends WebView {
         progressBar.setLayoutParams(new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 (int) (3 * getResources().getDisplayMetrics().density), 0, 0));
         addView(progressBar);
-        getSettings().setJavaScriptEnabled(true);
         setWebViewClient(new WebViewClient());
         setWebChromeClient(new WebChromeClient() {
             @Override
