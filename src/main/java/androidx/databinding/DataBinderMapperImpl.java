@@ -14,5 +14,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.wellemex.libpagemanager.DataBinderMapperImpl());
         addMapper(new com.wellemex.librecyclerview.DataBinderMapperImpl());
         addMapper(new com.meldeRo.libbasecoreui.DataBinderMapperImpl());
+        addMapper(new com.example.lib_picture_selection.DataBinderMapperImpl());
     }
 }

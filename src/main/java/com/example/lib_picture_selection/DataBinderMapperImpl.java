@@ -148,7 +148,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // mapper does not know.
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.meldeRo.libbasecoreui.DataBinderMapperImpl());
-    result.add(new com.meldeRo.module_route.DataBinderMapperImpl());
+    // staged: joins with issue 5
+    // result.add(new com.meldeRo.module_route.DataBinderMapperImpl());
     result.add(new com.wellemex.libcore.DataBinderMapperImpl());
     result.add(new com.wellemex.libdatarepository.DataBinderMapperImpl());
     result.add(new com.wellemex.libdialogfragment.DataBinderMapperImpl());

@@ -52,7 +52,6 @@ public class MultiPicVideoChooseView extends BaseCustomView<ViewMultiPicVideoCho
 
         public MultiPicVideoChooseView(Context context, AttributeSet attrs) {
             super(context, attrs);
-            multiPicChooseBeanList = new ArrayList<>();
         }
 
         @Override
