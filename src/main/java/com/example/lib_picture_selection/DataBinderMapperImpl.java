@@ -160,25 +160,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(16);
+    static final SparseArray<String> sKeys = new SparseArray<String>(17);
 
     static {
       sKeys.put(0, "_all");
       sKeys.put(1, "adapter");
       sKeys.put(2, "addImageUrl");
-      sKeys.put(3, "imgUrlString");
-      sKeys.put(4, "isNotShowDelete");
-      sKeys.put(5, "itemData");
-      sKeys.put(6, "itemPosition");
-      sKeys.put(7, "layoutManager");
-      sKeys.put(8, "loadingText");
-      sKeys.put(9, "presenter");
-      sKeys.put(10, "status");
-      sKeys.put(11, "text");
-      sKeys.put(12, "title");
-      sKeys.put(13, "type");
-      sKeys.put(14, "view");
-      sKeys.put(15, "visiable");
+      sKeys.put(3, "data");
+      sKeys.put(4, "imgUrlString");
+      sKeys.put(5, "isNotShowDelete");
+      sKeys.put(6, "itemData");
+      sKeys.put(7, "itemPosition");
+      sKeys.put(8, "layoutManager");
+      sKeys.put(9, "loadingText");
+      sKeys.put(10, "presenter");
+      sKeys.put(11, "status");
+      sKeys.put(12, "text");
+      sKeys.put(13, "title");
+      sKeys.put(14, "type");
+      sKeys.put(15, "view");
+      sKeys.put(16, "visiable");
     }
   }
 
