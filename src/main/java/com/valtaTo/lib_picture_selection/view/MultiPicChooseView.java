@@ -72,7 +72,11 @@ public class MultiPicChooseView extends BaseCustomView<ViewMultiPicChooseBinding
                 for (LocalMedia media : selectList) {
                     String path = TextUtils.isEmpty(media.getAndroidQToPath()) ? media.getRealPath() : media.getAndroidQToPath();
                     pathList.add(path);
-                    multiPicChooseBeanList.add(new MultiPicChooseBean(path, 1, ""));
+                    // Not the display-only constructor, which hides the delete button.
+                    MultiPicChooseBean bean = new MultiPicChooseBean();
+                    bean.imgUrlString = path;
+                    bean.type = 1;
+                    multiPicChooseBeanList.add(bean);
                 }
                 showAddButton();
             }
