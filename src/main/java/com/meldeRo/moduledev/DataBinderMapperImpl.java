@@ -79,8 +79,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // list.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(16);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    // staged: joins with issue 6
-    // result.add(new com.example.lib_picture_selection.DataBinderMapperImpl());
+    result.add(new com.example.lib_picture_selection.DataBinderMapperImpl());
     // staged: joins with issue 12
     // result.add(new com.example.module_mine.DataBinderMapperImpl());
     result.add(new com.example.tuikit.DataBinderMapperImpl());
