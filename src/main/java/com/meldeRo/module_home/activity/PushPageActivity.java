@@ -42,6 +42,7 @@ import com.valtaTo.lib_picture_selection.listener.ImagePickerListener;
 import com.valtaTo.lib_picture_selection.view.PickFileToolsV2;
 
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
@@ -448,8 +449,11 @@ public class PushPageActivity extends BaseMVVMActivity<PushPageViewModel, Activi
                 ex.printStackTrace();
             } finally {
                 // The retriever is released on every path, including an early return or an
-                // exception.
-                media.release();
+                // exception. On API 29+ release() declares IOException.
+                try {
+                    media.release();
+                } catch (IOException ignored) {
+                }
             }
 
 
