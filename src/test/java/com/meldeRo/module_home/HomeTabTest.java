@@ -45,11 +45,11 @@ public class HomeTabTest {
         StubServer.start();
     }
 
-    static String phone() {
+    public static String phone() {
         return String.format("136%08d", phones++);
     }
 
-    static String nick(UserInfoBean user) {
+    public static String nick(UserInfoBean user) {
         return "用户" + user.getIdcard();
     }
 
