@@ -98,7 +98,7 @@ public class HomeTabTest {
         assertEquals(Collections.singletonList("你好，认识一下"), sent);
     }
 
-    static JsonObject profile(UserInfoBean viewer, UserInfoBean user) {
+    public static JsonObject profile(UserInfoBean viewer, UserInfoBean user) {
         return Accounts.post("user/faceUserinfoByIdcard", viewer.getAccessToken(), Map.of("idcard", user.getIdcard()));
     }
 }

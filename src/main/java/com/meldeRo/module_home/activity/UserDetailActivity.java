@@ -319,9 +319,7 @@ public class UserDetailActivity extends BaseMVVMActivity<UserDetailViewModel, Ac
     public void onAccost() {
         if (CommonUtils.isFastClick()) return;
         Map<String, Object> map = new HashMap<>();
-        // The request key has a trailing space inside its string, and the server receives exactly
-        // that key.
-        map.put("idcard ", userObjBean.getIdcard());
+        map.put("idcard", userObjBean.getIdcard());
         RepositoryManager.getInstance().getHomeRepository().sayHello(getLifecycleOwner(), map)
                 .subscribe(new ProgressObserver<Object>(getFragmentActivity(), true) {
                     @Override
