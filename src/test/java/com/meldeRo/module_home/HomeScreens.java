@@ -2,6 +2,7 @@ package com.meldeRo.module_home;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
@@ -42,6 +43,14 @@ final class HomeScreens {
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         Screens.waitUntil(() -> fragment.getView() != null);
         return fragment;
+    }
+
+    /** Starts the screen an intent the app made names. */
+    static <A extends Activity> A open(Class<A> screen, Intent intent) {
+        if (!screen.getName().equals(intent.getComponent().getClassName())) {
+            throw new AssertionError("the app started " + intent.getComponent().getClassName());
+        }
+        return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
     /** The binding of the list row that shows this text, once the row is shown. */

@@ -4,18 +4,25 @@ import static com.meldeRo.module_home.HomeTabTest.nick;
 import static com.meldeRo.module_home.HomeTabTest.phone;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+import static com.meldeRo.module_home.HomeTabTest.profile;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.webkit.WebView;
 
 import androidx.databinding.DataBindingUtil;
 
 import com.meldeRo.host.Accounts;
 import com.meldeRo.host.Screens;
+import com.meldeRo.libbasecoreui.ui.CommonWebActivity;
 import com.meldeRo.module_home.activity.LikeListActivity;
 import com.meldeRo.module_home.activity.UsageGuidelinesActivity;
 import com.meldeRo.module_home.activity.UserDetailActivity;
 import com.meldeRo.module_home.databinding.FragmentMinePageBinding;
+import com.meldeRo.module_home.databinding.ItemLikeListBinding;
 import com.meldeRo.module_route.HomeModuleRoute;
 import com.meldeRo.stubserver.StubServer;
 import com.wellemex.libdatarepository.bean.UserInfoBean;
@@ -23,6 +30,7 @@ import com.wellemex.libdatarepository.bean.UserInfoBean;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.Map;
@@ -44,6 +52,12 @@ public class MineTabTest {
     private static Intent tap(View root, String word) {
         HomeScreens.tap(Screens.findText(root, word));
         return HomeScreens.started();
+    }
+
+    /** Opens a like list from its counter on the Mine tab. */
+    private static LikeListActivity likeList(View mine, String counter) {
+        HomeScreens.tap((View) Screens.findText(mine, counter).getParent());
+        return HomeScreens.open(LikeListActivity.class, HomeScreens.started());
     }
 
     @Test
@@ -70,5 +84,44 @@ public class MineTabTest {
         assertEquals(UserDetailActivity.class.getName(), home.getComponent().getClassName());
         assertEquals(me.getIdcard() + "", home.getStringExtra("userIdCard"));
         assertEquals(UsageGuidelinesActivity.class.getName(), tap(mine, "使用指南").getComponent().getClassName());
+    }
+
+    @Test
+    public void hm14LikeListsShowTheirUsersAndFollowBack() {
+        UserInfoBean me = Accounts.logIn(phone(), 2);
+        UserInfoBean fan = Accounts.register(phone(), 1);
+        UserInfoBean liked = Accounts.register(phone(), 1);
+        UserInfoBean mutual = Accounts.register(phone(), 1);
+        follow(fan, me);
+        follow(me, liked);
+        follow(mutual, me);
+        follow(me, mutual);
+        View mine = HomeScreens.showRoute(HomeModuleRoute.MINE_PAGE).requireView();
+
+        View likesMe = likeList(mine, "谁喜欢我").getWindow().getDecorView();
+        assertEquals("取消关注", HomeScreens.<ItemLikeListBinding>row(likesMe, nick(mutual)).tvInterest.getText().toString());
+        ItemLikeListBinding fanRow = HomeScreens.row(likesMe, nick(fan));
+        assertEquals("关注", fanRow.tvInterest.getText().toString());
+        HomeScreens.tap(fanRow.tvInterest);
+        Screens.waitUntil(() -> profile(me, fan).get("isFollow").getAsInt() == 1);
+        Screens.waitUntil(() -> "取消关注".contentEquals(HomeScreens.<ItemLikeListBinding>row(likesMe, nick(fan)).tvInterest.getText()));
+
+        View iLike = likeList(mine, "我喜欢谁").getWindow().getDecorView();
+        assertNotNull(HomeScreens.row(iLike, nick(liked)));
+        View both = likeList(mine, "相互喜欢").getWindow().getDecorView();
+        assertNotNull(HomeScreens.row(both, nick(mutual)));
+        assertNull(Screens.findText(both, nick(liked)));
+    }
+
+    @Test
+    public void hm16PhoneGuidesOpenInTheWebViewer() {
+        Activity guides = Robolectric.setupActivity(UsageGuidelinesActivity.class);
+        String[][] brands = {{"vivo", "vivo"}, {"OPPO", "oppo"}, {"华为", "huawei"}, {"小米", "xiaomi"}};
+        for (String[] brand : brands) {
+            Screens.findText(guides.getWindow().getDecorView(), brand[0]).performClick();
+            CommonWebActivity web = HomeScreens.open(CommonWebActivity.class, shadowOf(guides).getNextStartedActivity());
+            assertEquals("file:///android_asset/guide/" + brand[1] + "_setting.png",
+                    shadowOf((WebView) web.findViewById(com.meldeRo.libbasecoreui.R.id.webView_common)).getLastLoadedUrl());
+        }
     }
 }

@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -44,7 +43,6 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -85,14 +83,9 @@ public class ProfileTest {
     private UserDetailActivity openHerProfile() {
         Fragment discover = HomeScreens.showRoute(HomeModuleRoute.HOME_FIND);
         HomeScreens.tap(HomeScreens.row(discover.requireView(), nick(her)).getRoot());
-        UserDetailActivity profile = open(UserDetailActivity.class, HomeScreens.started());
+        UserDetailActivity profile = HomeScreens.open(UserDetailActivity.class, HomeScreens.started());
         Screens.waitUntil(() -> Screens.findText(profile.getWindow().getDecorView(), nick(her)) != null);
         return profile;
-    }
-
-    private static <A extends Activity> A open(Class<A> screen, Intent intent) {
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
     private static <B extends ViewDataBinding> B binding(Activity screen) {
@@ -144,7 +137,7 @@ public class ProfileTest {
         assertEquals(0, profile(me, her).get("isBlack").getAsInt());
 
         more(profile, "举报");
-        assertEquals(her.getIdcard() + "", open(ComplaintActivity.class, HomeScreens.started()).getIntent().getStringExtra("idCard"));
+        assertEquals(her.getIdcard() + "", HomeScreens.open(ComplaintActivity.class, HomeScreens.started()).getIntent().getStringExtra("idCard"));
 
         more(profile, "分享");
         Screens.waitUntil(() -> profile.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ShareDialog));
@@ -159,7 +152,7 @@ public class ProfileTest {
     public void hm9ComplaintNeedsAReasonAndStoresReasonsAndPictures() throws IOException {
         UserDetailActivity profile = openHerProfile();
         more(profile, "举报");
-        ComplaintActivity complaint = open(ComplaintActivity.class, HomeScreens.started());
+        ComplaintActivity complaint = HomeScreens.open(ComplaintActivity.class, HomeScreens.started());
         View screen = complaint.getWindow().getDecorView();
         HomeScreens.tap(Screens.findText(screen, "提交"));
         assertEquals("请先选择投诉举报的理由", Screens.lastToast());
