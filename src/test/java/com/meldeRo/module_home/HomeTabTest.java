@@ -3,6 +3,10 @@ package com.meldeRo.module_home;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.PagerAdapter;
@@ -13,7 +17,11 @@ import com.meldeRo.host.Accounts;
 import com.meldeRo.host.Screens;
 import com.meldeRo.libbasecoreui.utils.MmkvUtils;
 import com.meldeRo.module_home.activity.SearchActivity;
+import com.meldeRo.module_home.activity.UserDetailActivity;
+import com.meldeRo.module_home.databinding.ActivitySearchBinding;
+import com.meldeRo.module_home.databinding.FragmentFindBinding;
 import com.meldeRo.module_home.databinding.FragmentHomePageBinding;
+import com.meldeRo.module_home.databinding.ItemInterestBinding;
 import com.meldeRo.module_home.databinding.ItemFindBinding;
 import com.meldeRo.module_route.HomeModuleRoute;
 import com.meldeRo.stubserver.StubServer;
@@ -23,26 +31,46 @@ import com.tencent.imsdk.v2.V2TIMValueCallback;
 import com.wellemex.libdatarepository.bean.SystemSayHelloBean;
 import com.wellemex.libdatarepository.bean.UserInfoBean;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
 /**
  * HM1-HM6: the home tab and its lists, from the routes the app builds, for a man logged in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabTest {
+    private static final String HELLO = "你好，认识一下";
     private static int phones = (int) (System.nanoTime() % 1000) * 10000;
 
     @BeforeClass
     public static void startServer() {
         StubServer.start();
+    }
+
+    /** The greeting template MainActivity stores from the server. */
+    @Before
+    public void storeGreeting() {
+        MmkvUtils.saveSystemHelloTemplate(Collections.singletonList(
+                new Gson().fromJson("{\"content\":\"" + HELLO + "\"}", SystemSayHelloBean.class)));
+    }
+
+    @After
+    public void resetClock() {
+        RxJavaPlugins.reset();
     }
 
     public static String phone() {
@@ -73,8 +101,6 @@ public class HomeTabTest {
     public void hm3GreetingFromDiscoverMarksHerGreetedAndSendsTheGreeting() {
         UserInfoBean me = Accounts.logIn(phone(), 1);
         UserInfoBean her = Accounts.register(phone(), 2);
-        MmkvUtils.saveSystemHelloTemplate(Collections.singletonList(
-                new Gson().fromJson("{\"content\":\"你好，认识一下\"}", SystemSayHelloBean.class)));
         V2TIMManager.getInstance().login(me.getIdcard() + "", "sig", null);
 
         Fragment discover = HomeScreens.showRoute(HomeModuleRoute.HOME_FIND);
@@ -82,8 +108,13 @@ public class HomeTabTest {
         HomeScreens.tap(row.imgAccostView);
 
         Screens.waitUntil(() -> profile(me, her).get("isSayHello").getAsInt() == 1);
+        assertEquals(Collections.singletonList(HELLO), sentTo(her));
+    }
+
+    /** The texts the IM stand-in holds as sent to this user. */
+    static List<String> sentTo(UserInfoBean user) {
         List<String> sent = new ArrayList<>();
-        V2TIMManager.getMessageManager().getC2CHistoryMessageList(her.getIdcard() + "", 10, null,
+        V2TIMManager.getMessageManager().getC2CHistoryMessageList(user.getIdcard() + "", 10, null,
                 new V2TIMValueCallback<List<V2TIMMessage>>() {
                     @Override
                     public void onSuccess(List<V2TIMMessage> messages) {
@@ -95,7 +126,80 @@ public class HomeTabTest {
                     }
                 });
         Screens.waitUntil(() -> !sent.isEmpty());
-        assertEquals(Collections.singletonList("你好，认识一下"), sent);
+        return sent;
+    }
+
+    @Test
+    public void hm2HeartBeatGridOpensAProfile() {
+        Accounts.logIn(phone(), 1);
+        UserInfoBean her = Accounts.register(phone(), 2);
+        Fragment hearts = HomeScreens.showRoute(HomeModuleRoute.HOME_HEART_RATE);
+        HomeScreens.tap(HomeScreens.row(hearts.requireView(), nick(her)).getRoot());
+        assertEquals(her.getIdcard() + "", HomeScreens.open(UserDetailActivity.class, HomeScreens.started()).getIntent().getStringExtra("userIdCard"));
+    }
+
+    @Test
+    public void hm4FollowedUsersCanBeUnfollowed() {
+        UserInfoBean me = Accounts.logIn(phone(), 1);
+        UserInfoBean her = Accounts.register(phone(), 2);
+        MineTabTest.follow(me, her);
+        Fragment followed = HomeScreens.showRoute(HomeModuleRoute.HOME_INTEREST);
+        ItemInterestBinding row = HomeScreens.row(followed.requireView(), nick(her));
+        assertEquals("取消关注", row.tvInterest.getText().toString());
+        HomeScreens.tap(row.tvInterest);
+        Screens.waitUntil(() -> "关注".contentEquals(row.tvInterest.getText()));
+        assertEquals(0, profile(me, her).get("isFollow").getAsInt());
+    }
+
+    @Test
+    public void hm5BatchGreetingDismissesWithNoneAndGreetsTheTwoSelected() {
+        TestScheduler clock = new TestScheduler();
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
+        UserInfoBean me = Accounts.logIn(phone(), 1);
+        UserInfoBean first = Accounts.register(phone(), 2);
+        UserInfoBean second = Accounts.register(phone(), 2);
+        V2TIMManager.getInstance().login(me.getIdcard() + "", "sig", null);
+        Fragment discover = HomeScreens.showRoute(HomeModuleRoute.HOME_FIND);
+        FragmentFindBinding find = DataBindingUtil.getBinding(discover.requireView());
+
+        HomeScreens.tap(find.llTimerAccost);
+        HomeScreens.tap(Screens.findText(accost(discover), "搭讪"));
+        Screens.waitUntil(() -> discover.getChildFragmentManager().getFragments().isEmpty());
+        assertEquals(0, profile(me, first).get("isSayHello").getAsInt());
+
+        clock.advanceTimeBy(60, TimeUnit.SECONDS);
+        HomeScreens.tap(find.llTimerAccost);
+        for (UserInfoBean her : new UserInfoBean[]{first, second}) {
+            HomeScreens.tap(HomeScreens.row(accost(discover), her.getIdcard() + "").getRoot());
+        }
+        HomeScreens.tap(Screens.findText(accost(discover), "搭讪"));
+        Screens.waitUntil(() -> "搭讪成功".equals(Screens.lastToast()));
+        assertEquals(1, profile(me, first).get("isSayHello").getAsInt());
+        assertEquals(1, profile(me, second).get("isSayHello").getAsInt());
+        assertEquals(Collections.singletonList(HELLO), sentTo(second));
+    }
+
+    private static View accost(Fragment discover) {
+        Screens.waitUntil(() -> discover.getChildFragmentManager().getFragments().size() == 1);
+        return discover.getChildFragmentManager().getFragments().get(0).requireView();
+    }
+
+    @Test
+    public void hm6SearchByKeywordIgnoresABlankOne() {
+        Accounts.logIn(phone(), 1);
+        UserInfoBean her = Accounts.register(phone(), 2);
+        SearchActivity search = Robolectric.setupActivity(SearchActivity.class);
+        ActivitySearchBinding binding = DataBindingUtil.getBinding(((ViewGroup) search.findViewById(android.R.id.content)).getChildAt(0));
+        binding.etKeyword.setText("  ");
+        binding.etKeyword.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        Screens.waitUntil(() -> true);
+        assertEquals(0, binding.rcFind.getAdapter().getItemCount());
+
+        binding.etKeyword.setText(her.getIdcard() + "");
+        binding.etKeyword.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        HomeScreens.tap(HomeScreens.row(search.getWindow().getDecorView(), nick(her)).getRoot());
+        assertEquals(1, binding.rcFind.getAdapter().getItemCount());
+        assertEquals(her.getIdcard() + "", HomeScreens.started().getStringExtra("userIdCard"));
     }
 
     public static JsonObject profile(UserInfoBean viewer, UserInfoBean user) {
