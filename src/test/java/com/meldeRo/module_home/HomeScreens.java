@@ -15,10 +15,14 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.Gson;
 import com.meldeRo.host.Screens;
+import com.meldeRo.libbasecoreui.utils.MmkvUtils;
+import com.wellemex.libdatarepository.bean.SystemSayHelloBean;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.Collections;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -33,7 +37,21 @@ final class HomeScreens {
     public static class Host extends AppCompatActivity {
     }
 
+    /** The greeting template the app sends. */
+    static final String HELLO = "你好，认识一下";
+
     private HomeScreens() {
+    }
+
+    /** Stores the greeting template as MainActivity stores it from the server. */
+    static void storeGreeting() {
+        MmkvUtils.saveSystemHelloTemplate(Collections.singletonList(
+                new Gson().fromJson("{\"content\":\"" + HELLO + "\"}", SystemSayHelloBean.class)));
+    }
+
+    /** The binding of an activity's layout. */
+    static <B extends ViewDataBinding> B binding(Activity screen) {
+        return DataBindingUtil.getBinding(((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0));
     }
 
     /** The fragment the route builds, shown in a new activity. */
@@ -97,21 +115,5 @@ final class HomeScreens {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
-    }
-
-    /** The list shown in a view tree (the first RecyclerView). */
-    static RecyclerView list(View root) {
-        if (root instanceof RecyclerView) {
-            return (RecyclerView) root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                RecyclerView found = list(((ViewGroup) root).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

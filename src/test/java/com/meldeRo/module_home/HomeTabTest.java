@@ -5,17 +5,14 @@ import static org.junit.Assert.assertNotNull;
 
 import android.view.KeyEvent;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.PagerAdapter;
 
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.meldeRo.host.Accounts;
 import com.meldeRo.host.Screens;
-import com.meldeRo.libbasecoreui.utils.MmkvUtils;
 import com.meldeRo.module_home.activity.SearchActivity;
 import com.meldeRo.module_home.activity.UserDetailActivity;
 import com.meldeRo.module_home.databinding.ActivitySearchBinding;
@@ -28,7 +25,6 @@ import com.meldeRo.stubserver.StubServer;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.imsdk.v2.V2TIMValueCallback;
-import com.wellemex.libdatarepository.bean.SystemSayHelloBean;
 import com.wellemex.libdatarepository.bean.UserInfoBean;
 
 import org.junit.After;
@@ -53,7 +49,6 @@ import java.util.concurrent.TimeUnit;
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabTest {
-    private static final String HELLO = "你好，认识一下";
     private static int phones = (int) (System.nanoTime() % 1000) * 10000;
 
     @BeforeClass
@@ -61,11 +56,9 @@ public class HomeTabTest {
         StubServer.start();
     }
 
-    /** The greeting template MainActivity stores from the server. */
     @Before
     public void storeGreeting() {
-        MmkvUtils.saveSystemHelloTemplate(Collections.singletonList(
-                new Gson().fromJson("{\"content\":\"" + HELLO + "\"}", SystemSayHelloBean.class)));
+        HomeScreens.storeGreeting();
     }
 
     @After
@@ -108,7 +101,7 @@ public class HomeTabTest {
         HomeScreens.tap(row.imgAccostView);
 
         Screens.waitUntil(() -> profile(me, her).get("isSayHello").getAsInt() == 1);
-        assertEquals(Collections.singletonList(HELLO), sentTo(her));
+        assertEquals(Collections.singletonList(HomeScreens.HELLO), sentTo(her));
     }
 
     /** The texts the IM stand-in holds as sent to this user. */
@@ -176,7 +169,7 @@ public class HomeTabTest {
         Screens.waitUntil(() -> "搭讪成功".equals(Screens.lastToast()));
         assertEquals(1, profile(me, first).get("isSayHello").getAsInt());
         assertEquals(1, profile(me, second).get("isSayHello").getAsInt());
-        assertEquals(Collections.singletonList(HELLO), sentTo(second));
+        assertEquals(Collections.singletonList(HomeScreens.HELLO), sentTo(second));
     }
 
     private static View accost(Fragment discover) {
@@ -189,7 +182,7 @@ public class HomeTabTest {
         Accounts.logIn(phone(), 1);
         UserInfoBean her = Accounts.register(phone(), 2);
         SearchActivity search = Robolectric.setupActivity(SearchActivity.class);
-        ActivitySearchBinding binding = DataBindingUtil.getBinding(((ViewGroup) search.findViewById(android.R.id.content)).getChildAt(0));
+        ActivitySearchBinding binding = HomeScreens.binding(search);
         binding.etKeyword.setText("  ");
         binding.etKeyword.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
         Screens.waitUntil(() -> true);

@@ -11,23 +11,18 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.meldeRo.host.Accounts;
 import com.meldeRo.host.Screens;
 import com.meldeRo.libbasecoreui.dialog.ShareDialog;
-import com.meldeRo.libbasecoreui.utils.MmkvUtils;
 import com.meldeRo.module_home.activity.ComplaintActivity;
 import com.meldeRo.module_home.activity.UserDetailActivity;
 import com.meldeRo.module_home.databinding.ActivityUserDetailBinding;
@@ -36,7 +31,6 @@ import com.meldeRo.module_route.HomeModuleRoute;
 import com.meldeRo.stubserver.StubServer;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.wellemex.libdatarepository.bean.PromotionPosterBean;
-import com.wellemex.libdatarepository.bean.SystemSayHelloBean;
 import com.wellemex.libdatarepository.bean.UserInfoBean;
 
 import org.junit.Before;
@@ -52,7 +46,6 @@ import java.io.IOException;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -74,8 +67,7 @@ public class ProfileTest {
     public void logIn() {
         me = Accounts.logIn(phone(), 1);
         her = Accounts.register(phone(), 2);
-        MmkvUtils.saveSystemHelloTemplate(Collections.singletonList(
-                new Gson().fromJson("{\"content\":\"在吗\"}", SystemSayHelloBean.class)));
+        HomeScreens.storeGreeting();
         V2TIMManager.getInstance().login(me.getIdcard() + "", "sig", null);
     }
 
@@ -88,13 +80,9 @@ public class ProfileTest {
         return profile;
     }
 
-    private static <B extends ViewDataBinding> B binding(Activity screen) {
-        return DataBindingUtil.getBinding(((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0));
-    }
-
     /** Opens the more-actions sheet and taps one of its words; returns the toast it leads to. */
     private static String more(AppCompatActivity profile, String word) {
-        ActivityUserDetailBinding binding = binding(profile);
+        ActivityUserDetailBinding binding = HomeScreens.binding(profile);
         HomeScreens.tap(binding.mzBanner.llMore);
         View sheet = profile.getSupportFragmentManager().getFragments().get(profile.getSupportFragmentManager().getFragments().size() - 1).requireView();
         HomeScreens.tap(Screens.findText(sheet, word));
@@ -107,7 +95,7 @@ public class ProfileTest {
             Accounts.post("userInfo/addCover", her.getAccessToken(), Map.of("coverImgUrl", StubServer.get().url() + cover));
         }
         UserDetailActivity profile = openHerProfile();
-        ActivityUserDetailBinding binding = binding(profile);
+        ActivityUserDetailBinding binding = HomeScreens.binding(profile);
         ViewPager covers = binding.mzBanner.findViewById(com.meldeRo.libbasecoreui.R.id.mzbanner_vp);
         assertEquals(2, covers.getAdapter().getCount());
         PagerAdapter tabs = binding.vpDetail.getAdapter();
