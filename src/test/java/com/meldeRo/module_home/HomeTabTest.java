@@ -2,12 +2,14 @@ package com.meldeRo.module_home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.PagerAdapter;
 
 import com.google.gson.JsonObject;
@@ -19,6 +21,7 @@ import com.meldeRo.module_home.databinding.ActivitySearchBinding;
 import com.meldeRo.module_home.databinding.FragmentFindBinding;
 import com.meldeRo.module_home.databinding.FragmentHomePageBinding;
 import com.meldeRo.module_home.databinding.ItemInterestBinding;
+import com.meldeRo.module_home.fragment.FindFragment;
 import com.meldeRo.module_home.databinding.ItemFindBinding;
 import com.meldeRo.module_route.HomeModuleRoute;
 import com.meldeRo.stubserver.StubServer;
@@ -83,7 +86,8 @@ public class HomeTabTest {
         PagerAdapter pages = binding.vpHome.getAdapter();
         assertEquals("心动 发现 关注", pages.getPageTitle(0) + " " + pages.getPageTitle(1) + " " + pages.getPageTitle(2));
         assertEquals(1, binding.vpHome.getCurrentItem());
-        Fragment discover = home.getChildFragmentManager().getFragments().get(1);
+        Fragment discover = ((FragmentPagerAdapter) pages).getItem(1);
+        assertTrue(discover instanceof FindFragment);
         assertNotNull(HomeScreens.row(discover.requireView(), nick(her)));
 
         HomeScreens.tap(Screens.findText(home.requireView(), "搜索"));
