@@ -120,8 +120,6 @@ public class ItemComplaintBindingImpl extends ItemComplaintBinding {
         com.wellemex.libdatarepository.bean.ComplaintReason itemData = mItemData;
         if ((dirtyFlags & 0x9L) != 0 && itemData != null) {
             this.mboundView1.setText(itemData.getReason());
-        }
-        if ((dirtyFlags & 0x9L) != 0 && itemData != null) {
             this.cbReason.setChecked(itemData.isSelected());
         }
     }

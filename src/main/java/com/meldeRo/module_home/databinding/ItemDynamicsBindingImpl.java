@@ -129,8 +129,6 @@ public class ItemDynamicsBindingImpl extends ItemDynamicsBinding implements com.
         com.wellemex.libdatarepository.bean.DynamicsBean itemData = mItemData;
         if ((dirtyFlags & 0x9L) != 0 && itemData != null) {
             this.mboundView1.setText(itemData.nickName);
-        }
-        if ((dirtyFlags & 0x9L) != 0 && itemData != null) {
             this.mboundView2.setText(itemData.content);
         }
         if ((dirtyFlags & 0x8L) != 0) {
