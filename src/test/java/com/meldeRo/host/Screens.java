@@ -20,6 +20,22 @@ public final class Screens {
     private Screens() {
     }
 
+    /**
+     * ARouter starts once per process and keeps the first application as its context; Robolectric
+     * makes a new application for every test in one process, so hand ARouter the current one as a
+     * new process would.
+     */
+    public static void attachRoutes() {
+        try {
+            java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter")
+                    .getDeclaredField("mContext");
+            context.setAccessible(true);
+            context.set(null, org.robolectric.RuntimeEnvironment.getApplication());
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /** Runs the main looper until the condition holds (requests answer on io threads). */
     public static void waitUntil(BooleanSupplier done) {
         for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
