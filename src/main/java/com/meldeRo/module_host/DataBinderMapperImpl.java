@@ -140,8 +140,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(15);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.example.lib_picture_selection.DataBinderMapperImpl());
-    // staged: joins with issue 12
-    // result.add(new com.example.module_mine.DataBinderMapperImpl());
+    result.add(new com.example.module_mine.DataBinderMapperImpl());
     result.add(new com.example.tuikit.DataBinderMapperImpl());
     result.add(new com.galtalio.module_user.DataBinderMapperImpl());
     result.add(new com.meldeRo.libbasecoreui.DataBinderMapperImpl());

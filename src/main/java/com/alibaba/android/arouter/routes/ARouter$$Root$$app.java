@@ -11,6 +11,7 @@ import java.util.Map;
 public class ARouter$$Root$$app implements IRouteRoot {
   @Override
   public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
+    routes.put("mine", ARouter$$Group$$mine.class);
     routes.put("route", ARouter$$Group$$route.class);
     routes.put("usermodule", ARouter$$Group$$usermodule.class);
   }

@@ -1,0 +1,98 @@
+package com.alibaba.android.arouter.routes;
+
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.example.module_mine.activity.AccountBalanceActivity;
+import com.example.module_mine.activity.AuthCameraActivity;
+import com.example.module_mine.activity.AuthEmotionActivity;
+import com.example.module_mine.activity.AuthIdCardActivity;
+import com.example.module_mine.activity.AuthRealActivity;
+import com.example.module_mine.activity.AuthVerifyActivity;
+import com.example.module_mine.activity.AutoBindActivity;
+import com.example.module_mine.activity.AutoCustomServerActivity;
+import com.example.module_mine.activity.BlackListActivity;
+import com.example.module_mine.activity.ChargeSettingActivity;
+import com.example.module_mine.activity.ChatSettingsActivity;
+import com.example.module_mine.activity.ComplaintsReportActivity;
+import com.example.module_mine.activity.FaceSettingActivity;
+import com.example.module_mine.activity.FeedBackActivity;
+import com.example.module_mine.activity.InviteMoneyActivity;
+import com.example.module_mine.activity.MemberPageActivity;
+import com.example.module_mine.activity.ModifyInfoActivity;
+import com.example.module_mine.activity.MyCertificationActivity;
+import com.example.module_mine.activity.NetworkingDirectHomeActivity;
+import com.example.module_mine.activity.NetworkingMyActivity;
+import com.example.module_mine.activity.PersonalInfoEditActivity;
+import com.example.module_mine.activity.PrivacySettingActivity;
+import com.example.module_mine.activity.PromotionPosterActivity;
+import com.example.module_mine.activity.PushSettingActivity;
+import com.example.module_mine.activity.RechargeCoinsActivity;
+import com.example.module_mine.activity.SystemSettingsActivity;
+import com.example.module_mine.activity.UnderageModeActivity;
+import com.example.module_mine.activity.UnderagePasswordActivity;
+import com.example.module_mine.activity.UnderagePasswordForgetActivity;
+import com.example.module_mine.activity.UpdatePhoneActivity;
+import com.example.module_mine.activity.UpdateZfbActivity;
+import com.example.module_mine.activity.UserAssistanceActivity;
+import com.example.module_mine.activity.WithdrawalDetailsActivity;
+import com.example.module_mine.activity.WithdrawalPageActivity;
+import com.example.module_mine.activity.ZfbListActivity;
+import com.example.module_mine.fragment.MyInviteFragment;
+import com.example.module_mine.fragment.NetworkingDirectFragment;
+import com.example.module_mine.fragment.NetworkingTeamFragment;
+import com.example.module_mine.fragment.OrdinaryVipFragment;
+import com.example.module_mine.fragment.ReportMyFragment;
+import com.example.module_mine.fragment.ReportVictimFragment;
+import com.example.module_mine.fragment.RewardsInviteFragment;
+import com.meldeRo.module_route.MineRoute;
+
+import java.util.Map;
+
+public class ARouter$$Group$$mine implements IRouteGroup {
+  @Override
+  public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put(MineRoute.WITHDRAWAL_DETAILS, RouteMeta.build(RouteType.ACTIVITY, WithdrawalDetailsActivity.class, MineRoute.WITHDRAWAL_DETAILS, "mine", null, -1, -2147483648));
+    atlas.put(MineRoute.WITHDRAWAL_PAGE, RouteMeta.build(RouteType.ACTIVITY, WithdrawalPageActivity.class, MineRoute.WITHDRAWAL_PAGE, "mine", null, -1, -2147483648));
+    atlas.put(MineRoute.UPDATE_PHONE, RouteMeta.build(RouteType.ACTIVITY, UpdatePhoneActivity.class, MineRoute.UPDATE_PHONE, "mine", null, -1, -2147483648));
+    atlas.put(MineRoute.MY_CERTIFICATION, RouteMeta.build(RouteType.ACTIVITY, MyCertificationActivity.class, MineRoute.MY_CERTIFICATION, "mine", null, -1, -2147483648));
+    atlas.put(MineRoute.REPORT_MY, RouteMeta.build(RouteType.FRAGMENT, ReportMyFragment.class, MineRoute.REPORT_MY, "mine", null, -1, -2147483648));
+    atlas.put(MineRoute.MY_BLACK_LIST, RouteMeta.build(RouteType.ACTIVITY, BlackListActivity.class, MineRoute.MY_BLACK_LIST, "mine", null, -1, -2147483648));
+    atlas.put(MineRoute.MY_AUTH_CAMERA, RouteMeta.build(RouteType.ACTIVITY, AuthCameraActivity.class, MineRoute.MY_AUTH_CAMERA, "mine", null, -1, -2147483648));
+    atlas.put(MineRoute.MY_FEED_BACK, RouteMeta.build(RouteType.ACTIVITY, FeedBackActivity.class, MineRoute.MY_FEED_BACK, "mine", null, -1, -2147483648));
+    atlas.put(MineRoute.ACCOUNT_BALANCE, RouteMeta.build(RouteType.ACTIVITY, AccountBalanceActivity.class, MineRoute.ACCOUNT_BALANCE, "mine", null, -1, -2147483648));
+    atlas.put(MineRoute.RECHARGE_COINS, RouteMeta.build(RouteType.ACTIVITY, RechargeCoinsActivity.class, MineRoute.RECHARGE_COINS, "mine", null, -1, -2147483648));
+    atlas.put(MineRoute.REPORT_VICTIM, RouteMeta.build(RouteType.FRAGMENT, ReportVictimFragment.class, MineRoute.REPORT_VICTIM, "mine", null, -1, -2147483648));
+    atlas.put(MineRoute.MODIFY_INFO, RouteMeta.build(RouteType.ACTIVITY, ModifyInfoActivity.class, MineRoute.MODIFY_INFO, "mine", null, -1, -2147483648));
+    atlas.put(MineRoute.INVITE_MY, RouteMeta.build(RouteType.FRAGMENT, MyInviteFragment.class, MineRoute.INVITE_MY, "mine", null, -1, -2147483648));
+    atlas.put(MineRoute.INVITE_MONEY, RouteMeta.build(RouteType.ACTIVITY, InviteMoneyActivity.class, MineRoute.INVITE_MONEY, "mine", null, -1, -2147483648));
+    atlas.put(MineRoute.PROMOTION_POSTER, RouteMeta.build(RouteType.ACTIVITY, PromotionPosterActivity.class, MineRoute.PROMOTION_POSTER, "mine", null, -1, -2147483648));
+    atlas.put(MineRoute.INVITE_REWARDS, RouteMeta.build(RouteType.FRAGMENT, RewardsInviteFragment.class, MineRoute.INVITE_REWARDS, "mine", null, -1, -2147483648));
+    atlas.put(MineRoute.MY_AUTH_REAL, RouteMeta.build(RouteType.ACTIVITY, AuthRealActivity.class, MineRoute.MY_AUTH_REAL, "mine", null, -1, -2147483648));
+    atlas.put(MineRoute.MY_PRIVACY_SETTING, RouteMeta.build(RouteType.ACTIVITY, PrivacySettingActivity.class, MineRoute.MY_PRIVACY_SETTING, "mine", null, -1, -2147483648));
+    atlas.put(MineRoute.COMPLAINTS_REPORT, RouteMeta.build(RouteType.ACTIVITY, ComplaintsReportActivity.class, MineRoute.COMPLAINTS_REPORT, "mine", null, -1, -2147483648));
+    atlas.put(MineRoute.MY_AUTO_CUSTOM_SERVER, RouteMeta.build(RouteType.ACTIVITY, AutoCustomServerActivity.class, MineRoute.MY_AUTO_CUSTOM_SERVER, "mine", null, -1, -2147483648));
+    atlas.put(MineRoute.NETWORKING_MY, RouteMeta.build(RouteType.ACTIVITY, NetworkingMyActivity.class, MineRoute.NETWORKING_MY, "mine", null, -1, -2147483648));
+    atlas.put(MineRoute.NETWORKING_DIRECT, RouteMeta.build(RouteType.FRAGMENT, NetworkingDirectFragment.class, MineRoute.NETWORKING_DIRECT, "mine", null, -1, -2147483648));
+    atlas.put(MineRoute.NETWORKING_DIRECT_HOME, RouteMeta.build(RouteType.ACTIVITY, NetworkingDirectHomeActivity.class, MineRoute.NETWORKING_DIRECT_HOME, "mine", null, -1, -2147483648));
+    atlas.put(MineRoute.NETWORKING_TEAM, RouteMeta.build(RouteType.FRAGMENT, NetworkingTeamFragment.class, MineRoute.NETWORKING_TEAM, "mine", null, -1, -2147483648));
+    atlas.put(MineRoute.PERSONAL_INFO_EDIT, RouteMeta.build(RouteType.ACTIVITY, PersonalInfoEditActivity.class, MineRoute.PERSONAL_INFO_EDIT, "mine", null, -1, -2147483648));
+    atlas.put(MineRoute.ZFB_PAGE_LIST, RouteMeta.build(RouteType.ACTIVITY, ZfbListActivity.class, MineRoute.ZFB_PAGE_LIST, "mine", null, -1, -2147483648));
+    atlas.put(MineRoute.ZFB_UPDATE_ADD, RouteMeta.build(RouteType.ACTIVITY, UpdateZfbActivity.class, MineRoute.ZFB_UPDATE_ADD, "mine", null, -1, -2147483648));
+    atlas.put(MineRoute.SYSTEM_SETTINGS, RouteMeta.build(RouteType.ACTIVITY, SystemSettingsActivity.class, MineRoute.SYSTEM_SETTINGS, "mine", null, -1, -2147483648));
+    atlas.put(MineRoute.CHAT_SETTINGS, RouteMeta.build(RouteType.ACTIVITY, ChatSettingsActivity.class, MineRoute.CHAT_SETTINGS, "mine", null, -1, -2147483648));
+    atlas.put(MineRoute.CHAT_CHARGE_SETTINGS, RouteMeta.build(RouteType.ACTIVITY, ChargeSettingActivity.class, MineRoute.CHAT_CHARGE_SETTINGS, "mine", null, -1, -2147483648));
+    atlas.put(MineRoute.CHAT_PUSH_SETTINGS, RouteMeta.build(RouteType.ACTIVITY, PushSettingActivity.class, MineRoute.CHAT_PUSH_SETTINGS, "mine", null, -1, -2147483648));
+    atlas.put(MineRoute.FACE_UNITY_SETTINGS, RouteMeta.build(RouteType.ACTIVITY, FaceSettingActivity.class, MineRoute.FACE_UNITY_SETTINGS, "mine", null, -1, -2147483648));
+    atlas.put(MineRoute.UNDERAGE_MODE, RouteMeta.build(RouteType.ACTIVITY, UnderageModeActivity.class, MineRoute.UNDERAGE_MODE, "mine", null, -1, -2147483648));
+    atlas.put(MineRoute.UNDERAGE_PASSWORD, RouteMeta.build(RouteType.ACTIVITY, UnderagePasswordActivity.class, MineRoute.UNDERAGE_PASSWORD, "mine", null, -1, -2147483648));
+    atlas.put(MineRoute.UNDERAGE_PASSWORD_FORGET, RouteMeta.build(RouteType.ACTIVITY, UnderagePasswordForgetActivity.class, MineRoute.UNDERAGE_PASSWORD_FORGET, "mine", null, -1, -2147483648));
+    atlas.put(MineRoute.MEMBER_PAGE, RouteMeta.build(RouteType.ACTIVITY, MemberPageActivity.class, MineRoute.MEMBER_PAGE, "mine", null, -1, -2147483648));
+    atlas.put(MineRoute.ORDINARY_VIP, RouteMeta.build(RouteType.FRAGMENT, OrdinaryVipFragment.class, MineRoute.ORDINARY_VIP, "mine", null, -1, -2147483648));
+    atlas.put(MineRoute.MY_AUTH_ID_CARD, RouteMeta.build(RouteType.ACTIVITY, AuthIdCardActivity.class, MineRoute.MY_AUTH_ID_CARD, "mine", null, -1, -2147483648));
+    atlas.put(MineRoute.MY_AUTH_EMOTION, RouteMeta.build(RouteType.ACTIVITY, AuthEmotionActivity.class, MineRoute.MY_AUTH_EMOTION, "mine", null, -1, -2147483648));
+    atlas.put(MineRoute.MY_AUTH_VERIFY, RouteMeta.build(RouteType.ACTIVITY, AuthVerifyActivity.class, MineRoute.MY_AUTH_VERIFY, "mine", null, -1, -2147483648));
+    atlas.put(MineRoute.AUTO_BIND, RouteMeta.build(RouteType.ACTIVITY, AutoBindActivity.class, MineRoute.AUTO_BIND, "mine", null, -1, -2147483648));
+    atlas.put(MineRoute.USER_ASSISTANCE, RouteMeta.build(RouteType.ACTIVITY, UserAssistanceActivity.class, MineRoute.USER_ASSISTANCE, "mine", null, -1, -2147483648));
+  }
+}

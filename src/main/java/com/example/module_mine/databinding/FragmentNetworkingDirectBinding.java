@@ -1,0 +1,18 @@
+package com.example.module_mine.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class FragmentNetworkingDirectBinding extends ViewDataBinding {
+    @NonNull
+    public final com.wellemex.librecyclerview.recyclerview.RecyclerRefreshViewLayout recyclerView;
+
+    protected FragmentNetworkingDirectBinding(Object _bindingComponent, View _root, int _localFieldCount, com.wellemex.librecyclerview.recyclerview.RecyclerRefreshViewLayout recyclerView) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.recyclerView = recyclerView;
+    }
+}

@@ -1,0 +1,27 @@
+package com.example.module_mine.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ItemMyInviteBinding extends ViewDataBinding {
+    @Bindable
+    protected com.wellemex.libdatarepository.bean.MyInviteBean mItemData;
+    @Bindable
+    protected java.lang.Integer mItemPosition;
+    @Bindable
+    protected com.wellemex.librecyclerview.adapter.BaseBindingItemPresenter mPresenter;
+
+    protected ItemMyInviteBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setItemData(@Nullable com.wellemex.libdatarepository.bean.MyInviteBean itemData);
+
+    public abstract void setItemPosition(@Nullable java.lang.Integer itemPosition);
+
+    public abstract void setPresenter(@Nullable com.wellemex.librecyclerview.adapter.BaseBindingItemPresenter presenter);
+}
