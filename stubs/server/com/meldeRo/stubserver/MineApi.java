@@ -119,7 +119,8 @@ final class MineApi {
         e.put("customer/getCustomerService", r -> r.store.op("customerService"));
         e.put("vip/queryVipSetupAll", r -> {
             JsonArray rows = new JsonArray();
-            String type = String.valueOf(r.num("vipType", 0));
+            // OrdinaryVipFragment sends the key with a trailing space.
+            String type = String.valueOf(r.num("vipType ", r.num("vipType", 0)));
             for (JsonElement x : r.store.op("vipPrices").getAsJsonArray()) if (x.getAsJsonObject().get("vipType").getAsString().equals(type)) rows.add(x);
             return rows;
         });

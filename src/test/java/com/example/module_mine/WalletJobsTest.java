@@ -1,0 +1,192 @@
+package com.example.module_mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
+
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.alipay.sdk.app.PayTask;
+import com.google.gson.JsonObject;
+import com.meldeRo.host.Accounts;
+import com.meldeRo.host.Screens;
+import com.meldeRo.stubserver.StubServer;
+import com.wellemex.libdatarepository.bean.UserInfoBean;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Map;
+
+/**
+ * M7 to M12: the wallet screens of the Mine tab, started by their routes.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WalletJobsTest {
+    private static int phones;
+    /** ARouter starts activities from the application it was initialised with (once a JVM). */
+    private static android.app.Application first;
+    private UserInfoBean me;
+
+    @BeforeClass
+    public static void startServer() {
+        StubServer.start();
+    }
+
+    @Before
+    public void logIn() {
+        if (first == null) first = RuntimeEnvironment.getApplication();
+        me = Accounts.logIn("1390000" + String.format("%04d", phones++), 1);
+    }
+
+    private static Activity open(String path) {
+        ARouter.getInstance().build(path).navigation(RuntimeEnvironment.getApplication());
+        return started();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Activity started() {
+        Intent[] intent = new Intent[1];
+        Screens.waitUntil(() -> intent[0] != null || (intent[0] = shadowOf(first).getNextStartedActivity()) != null
+                || (intent[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        try {
+            return Robolectric.buildActivity((Class<Activity>) Class.forName(intent[0].getComponent().getClassName()), intent[0]).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static TextView shown(Activity screen, String word) {
+        Screens.waitUntil(() -> Screens.findText(screen.getWindow().getDecorView(), word) != null);
+        return Screens.findText(screen.getWindow().getDecorView(), word);
+    }
+
+    private static void click(Activity screen, String word) {
+        View view = shown(screen, word);
+        while (!view.hasOnClickListeners()) view = (View) view.getParent();
+        view.performClick();
+    }
+
+    private static void toast(String text) {
+        Screens.waitUntil(() -> text.equals(Screens.lastToast()));
+    }
+
+    /** Income for me: an invitee of mine buys two SVIP seasons (10% of 516 to me). */
+    private void earn() {
+        String phone = "1380000" + String.format("%04d", phones++);
+        Accounts.post("lr/inspectImgVerify", null, Map.of("phone", phone, "verifyCode", StubServer.get().captcha(phone)));
+        String token = Accounts.post("lr/registerOrLogin", null, Map.of("mobile", phone, "code", StubServer.lastSmsCode(phone), "resType", 2))
+                .get("accessToken").getAsString();
+        Accounts.post("user/modifySex", token, Map.of("sex", 1, "pid", me.getIdcard(), "registerIp", ""));
+        for (int i = 0; i < 2; i++) {
+            Accounts.post("vip/vipRecharge", token, Map.of("idSign", "S2season", "payType", 2));
+            StubServer.get().payOrder(StubServer.get().lastOrderNo());
+        }
+    }
+
+    private void addAccount(String number) {
+        Accounts.post("userInfo/addAndModifyPutForwardData", me.getAccessToken(), Map.of("realName", "张三",
+                "accountPhone", "13900001111", "idCard", "110101199001011234", "accountNumber", number, "isDefault", 1, "type", 0, "qrCode", "q"));
+    }
+
+    private JsonObject post(String path, Map<String, ?> body) {
+        return Accounts.post(path, me.getAccessToken(), body);
+    }
+
+    @Test
+    public void m8RechargeCoinsNeedsTheAgreementAndAlipayPaysOnlyWhenTold() {
+        Activity screen = open("/mine/route/RECHARGE_COINS");
+        shown(screen, "60金币");
+        click(screen, "立即充值");
+        toast("请先阅读并同意相关协议");
+
+        click(screen, "支付宝支付");
+        ((CheckBox) screen.findViewById(R.id.ivCheck)).setChecked(true);
+        String before = StubServer.get().lastOrderNo();
+        click(screen, "立即充值");
+        toast("支付取消");
+        assertNotEquals(before, StubServer.get().lastOrderNo());
+
+        PayTask.setNextResult("9000");
+        click(screen, "立即充值");
+        toast("支付成功！");
+    }
+
+    @Test
+    public void m10m11WithdrawalIsAppliedAndListedInTheMonthsRecords() {
+        earn();
+        post("userAuth/commitRealAuth", Map.of("videoUrl", "v"));
+        post("userAuth/commitIdcardAuth", Map.of("realName", "张三", "idCard", "110101199001011234"));
+        StubServer.get().approveAuth(me.getIdcard());
+        addAccount("alipay@example.com");
+
+        Activity screen = open("/mine/route/WITHDRAWAL_PAGE");
+        shown(screen, "51.6");
+        shown(screen, "alipay@example.com");
+        click(screen, "提现");
+        toast("请输入提现金额");
+
+        ((EditText) screen.findViewById(R.id.et_num)).setText("50");
+        shown(screen, "550");
+        click(screen, "提现");
+        toast("申请成功");
+        assertEquals(1.6, post("user/info", Map.of()).get("profitMoney").getAsDouble(), 0.001);
+
+        Activity records = open("/mine/route/WITHDRAWAL_DETAILS");
+        shown(records, "收益提现-张三");
+        assertEquals("50.0", ((TextView) records.findViewById(R.id.tv_money)).getText().toString());
+    }
+
+    @Test
+    public void m10WithoutAccountOrVerificationNothingIsApplied() {
+        Activity screen = open("/mine/route/WITHDRAWAL_PAGE");
+        ((EditText) screen.findViewById(R.id.et_num)).setText("50");
+        click(screen, "提现");
+        toast("请先完成真人认证");
+
+        post("userAuth/commitRealAuth", Map.of("videoUrl", "v"));
+        post("userAuth/commitIdcardAuth", Map.of("realName", "张三", "idCard", "110101199001011234"));
+        StubServer.get().approveAuth(me.getIdcard());
+        click(screen, "提现");
+        toast("请先绑定支付宝账号");
+    }
+
+    @Test
+    public void m7AccountBalanceShowsTheMonthsIncomeAndRows() {
+        post("gold/goldRecharge", Map.of("idSign", "C1", "payType", 2));
+        StubServer.get().payOrder(StubServer.get().lastOrderNo());
+        Activity screen = open("/mine/route/ACCOUNT_BALANCE");
+        shown(screen, "充值金币");
+        shown(screen, "120.0");
+        assertEquals(new SimpleDateFormat("yyyy").format(new Date()), ((TextView) screen.findViewById(R.id.tv_y)).getText().toString().replaceAll("\\D", ""));
+    }
+
+    @Test
+    public void m12NewAccountNeedsEveryFieldAndTheQrPicture() {
+        Activity form = open("/mine/route/ZFB_UPDATE_ADD");
+        click(form, "确定");
+        toast("请输入支付宝姓名");
+        ((EditText) form.findViewById(R.id.realName)).setText("张三");
+        ((EditText) form.findViewById(R.id.accountPhone)).setText("13900001111");
+        ((EditText) form.findViewById(R.id.idCard)).setText("110101199001011234");
+        click(form, "确定");
+        toast("请输入支付宝账号");
+        ((EditText) form.findViewById(R.id.accountNumber)).setText("a@example.com");
+        click(form, "确定");
+        toast("请上传收款码");
+    }
+}
