@@ -37,7 +37,6 @@ import java.util.Map;
  */
 @RunWith(RobolectricTestRunner.class)
 public class WalletJobsTest {
-    private static int phones;
     /** ARouter starts activities from the application it was initialised with (once a JVM). */
     private static android.app.Application first;
     private UserInfoBean me;
@@ -50,7 +49,7 @@ public class WalletJobsTest {
     @Before
     public void logIn() {
         if (first == null) first = RuntimeEnvironment.getApplication();
-        me = Accounts.logIn("1390000" + String.format("%04d", phones++), 1);
+        me = Accounts.logIn(Accounts.newPhone(), 1);
     }
 
     private static Activity open(String path) {
@@ -87,7 +86,7 @@ public class WalletJobsTest {
 
     /** Income for me: an invitee of mine buys two SVIP seasons (10% of 516 to me). */
     private void earn() {
-        String phone = "1380000" + String.format("%04d", phones++);
+        String phone = Accounts.newPhone();
         Accounts.post("lr/inspectImgVerify", null, Map.of("phone", phone, "verifyCode", StubServer.get().captcha(phone)));
         String token = Accounts.post("lr/registerOrLogin", null, Map.of("mobile", phone, "code", StubServer.lastSmsCode(phone), "resType", 2))
                 .get("accessToken").getAsString();

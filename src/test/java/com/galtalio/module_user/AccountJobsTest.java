@@ -46,7 +46,6 @@ import java.util.Map;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
-    private static int phones = 0;
     private final TestScheduler clock = new TestScheduler();
 
     @BeforeClass
@@ -64,10 +63,6 @@ public class AccountJobsTest {
     @After
     public void resetClock() {
         RxJavaPlugins.reset();
-    }
-
-    private static String newPhone() {
-        return "1390000" + String.format("%04d", ++phones);
     }
 
     private static void type(Activity activity, int id, String text) {
@@ -97,7 +92,7 @@ public class AccountJobsTest {
 
     @Test
     public void u1LoginBySmsCodeOpensMain_emptyPhoneRefused() {
-        String phone = newPhone();
+        String phone = Accounts.newPhone();
         Accounts.register(phone, 1);
         LoginActivity login = Robolectric.setupActivity(LoginActivity.class);
         type(login, com.galtalio.module_user.R.id.et_phone, "");
@@ -114,7 +109,7 @@ public class AccountJobsTest {
 
     @Test
     public void u2RegisterStoresTheUserAndOpensSexChoice() {
-        String phone = newPhone();
+        String phone = Accounts.newPhone();
         RegisterActivity register = Robolectric.setupActivity(RegisterActivity.class);
         type(register, com.galtalio.module_user.R.id.et_phone, phone);
         type(register, com.galtalio.module_user.R.id.et_auth_code, smsCode(register, "获取验证码", phone));
@@ -132,7 +127,7 @@ public class AccountJobsTest {
 
     @Test
     public void u3ResetPasswordThenLogInWithIt() {
-        String phone = newPhone();
+        String phone = Accounts.newPhone();
         Accounts.register(phone, 2);
         PwdSetActivity reset = Robolectric.setupActivity(PwdSetActivity.class);
         type(reset, com.galtalio.module_user.R.id.et_phone, phone);
@@ -152,8 +147,8 @@ public class AccountJobsTest {
 
     @Test
     public void u4ChooseSexAndInviterStoredOnTheServer() {
-        UserInfoBean inviter = Accounts.register(newPhone(), 2);
-        String phone = newPhone();
+        UserInfoBean inviter = Accounts.register(Accounts.newPhone(), 2);
+        String phone = Accounts.newPhone();
         Accounts.post("lr/inspectImgVerify", null, Map.of("phone", phone, "verifyCode", StubServer.get().captcha(phone)));
         JsonObject user = Accounts.post("lr/registerOrLogin", null,
                 Map.of("mobile", phone, "code", StubServer.lastSmsCode(phone), "resType", 2));
@@ -177,7 +172,7 @@ public class AccountJobsTest {
 
     @Test
     public void u5CaptchaDialogRefusesEmptyThenSendsAndCountsDown() {
-        String phone = newPhone();
+        String phone = Accounts.newPhone();
         RegisterActivity register = Robolectric.setupActivity(RegisterActivity.class);
         type(register, com.galtalio.module_user.R.id.et_phone, phone);
         tap(register, "获取验证码");

@@ -21,8 +21,14 @@ import java.util.Map;
  */
 public final class Accounts {
     private static final Gson GSON = new Gson();
+    private static int phones = 0;
 
     private Accounts() {
+    }
+
+    /** A phone number no test of this run has used. */
+    public static String newPhone() {
+        return "1390000" + String.format("%04d", ++phones);
     }
 
     /** Registers a phone with this sex (1 man, 2 woman) and returns the user as the server gives it. */
