@@ -147,8 +147,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.meldeRo.libbasecoreui.DataBinderMapperImpl());
     // staged: joins with issue 8
     // result.add(new com.meldeRo.module_home.DataBinderMapperImpl());
-    // staged: joins with issue 10
-    // result.add(new com.meldeRo.module_message.DataBinderMapperImpl());
+    result.add(new com.meldeRo.module_message.DataBinderMapperImpl());
     result.add(new com.meldeRo.module_route.DataBinderMapperImpl());
     result.add(new com.wellemex.libcore.DataBinderMapperImpl());
     result.add(new com.wellemex.libdatarepository.DataBinderMapperImpl());

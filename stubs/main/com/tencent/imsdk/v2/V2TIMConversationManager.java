@@ -154,6 +154,15 @@ public class V2TIMConversationManager {
         notifyTotalUnread();
     }
 
+    void markAllRead() {
+        Map<String, Chat> chats = chats();
+        if (chats != null) {
+            for (Chat chat : new ArrayList<>(chats.values())) {
+                markRead(chat.userID);
+            }
+        }
+    }
+
     private Map<String, Chat> chats() {
         String loginUser = V2TIMManager.getInstance().getLoginUser();
         if (loginUser == null) {

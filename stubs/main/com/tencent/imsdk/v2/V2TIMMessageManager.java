@@ -68,6 +68,11 @@ public class V2TIMMessageManager {
         V2TIMManager.succeed(callback);
     }
 
+    public void markAllMessageAsRead(V2TIMCallback callback) {
+        V2TIMManager.getConversationManager().markAllRead();
+        V2TIMManager.succeed(callback);
+    }
+
     void send(V2TIMMessage message, String receiver, V2TIMValueCallback<V2TIMMessage> callback) {
         String loginUser = V2TIMManager.getInstance().getLoginUser();
         if (loginUser == null) {

@@ -303,9 +303,9 @@ public class ItemMessageIntimateBindingImpl extends ItemMessageIntimateBinding i
         if ((dirtyFlags & 0x9L) != 0) {
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(itemData.sex) == 2 ? userName : opponentName
-                androidxDatabindingViewDataBindingSafeUnboxItemDataUserNameJavaLangString1 = ((androidxDatabindingViewDataBindingSafeUnboxItemDataSexInt1Int2) ? (androidxDatabindingViewDataBindingSafeUnboxItemDataUserNameJavaLangString) : (androidxDatabindingViewDataBindingSafeUnboxItemDataOpponentNameJavaLangString));
+                androidxDatabindingViewDataBindingSafeUnboxItemDataUserNameJavaLangString1 = ((isMale_androidxDatabindingViewDataBindingSafeUnboxItemDataSexInt1Int2) ? (androidxDatabindingViewDataBindingSafeUnboxItemDataUserNameJavaLangString) : (androidxDatabindingViewDataBindingSafeUnboxItemDataOpponentNameJavaLangString));
                 // read androidx.databinding.ViewDataBinding.safeUnbox(itemData.sex) == 2 ? userHandImg : opponentHandImg
-                androidxDatabindingViewDataBindingSafeUnboxItemDataOpponentHandImgJavaLangString1 = ((androidxDatabindingViewDataBindingSafeUnboxItemDataSexInt1Int2) ? (androidxDatabindingViewDataBindingSafeUnboxItemDataUserHandImgJavaLangString) : (androidxDatabindingViewDataBindingSafeUnboxItemDataOpponentHandImgJavaLangString));
+                androidxDatabindingViewDataBindingSafeUnboxItemDataOpponentHandImgJavaLangString1 = ((isMale_androidxDatabindingViewDataBindingSafeUnboxItemDataSexInt1Int2) ? (androidxDatabindingViewDataBindingSafeUnboxItemDataUserHandImgJavaLangString) : (androidxDatabindingViewDataBindingSafeUnboxItemDataOpponentHandImgJavaLangString));
         }
         // The listener is attached only on a full pass. It reads presenter, position and data when
         // clicked, so it never needs to be set again.

@@ -13,5 +13,6 @@ public class ARouter$$Root$$app implements IRouteRoot {
   public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
     routes.put("route", ARouter$$Group$$route.class);
     routes.put("usermodule", ARouter$$Group$$usermodule.class);
+    routes.put("message", ARouter$$Group$$message.class);
   }
 }

@@ -1,0 +1,8 @@
+package com.example.module_message.view;
+
+import com.wellemex.libcore.mvvm.view.BaseMVVMView;
+
+public interface MessageIntimateView extends BaseMVVMView {
+
+    void onSearch();
+}

@@ -1,0 +1,6 @@
+package com.example.module_message.view;
+
+import com.wellemex.libcore.mvvm.view.BaseMVVMView;
+
+public interface MyCallView extends BaseMVVMView {
+}
