@@ -1,0 +1,124 @@
+package com.meldeRo.host;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.example.module_message.fragment.MessagePageFragment;
+import com.galtalio.module_user.activity.LoginActivity;
+import com.meldeRo.lib_data.entity.eventbus.EventEntity;
+import com.meldeRo.libbasecoreui.constants.ConfigConstants;
+import com.meldeRo.libbasecoreui.dialog.NoticeDialogFragment;
+import com.meldeRo.libbasecoreui.dialog.UnderagePasswordDialogFragment;
+import com.meldeRo.libbasecoreui.utils.MmkvUtils;
+import com.meldeRo.module_host.R;
+import com.meldeRo.module_host.activity.LauncherActivity;
+import com.meldeRo.module_host.activity.MainActivity;
+import com.meldeRo.module_host.dialog.AddGoldDialog;
+import com.meldeRo.module_host.dialog.FirstChargeDialog;
+import com.meldeRo.module_home.fragment.DynamicsPageFragment;
+import com.meldeRo.module_home.fragment.HomePageFragment;
+import com.meldeRo.module_home.fragment.MinePageFragment;
+import com.meldeRo.stubserver.StubServer;
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.wellemex.libdatarepository.bean.UserInfoBean;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
+
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * H2 and H4: the main screen, from the launcher with a login stored.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainScreenTest {
+    private static int phones = (int) (System.nanoTime() % 1_000_000);
+    private final TestScheduler clock = new TestScheduler();
+    private UserInfoBean me;
+
+    @BeforeClass
+    public static void startServer() {
+        StubServer.start();
+    }
+
+    @Before
+    public void logIn() {
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
+        Screens.attachRoutes();
+        me = Accounts.logIn(String.format("136%08d", ++phones), 1);
+        MmkvUtils.save(ConfigConstants.USER.UNDERAGE_PASSWORD.name(), "");
+    }
+
+    @After
+    public void resetClock() {
+        RxJavaPlugins.reset();
+    }
+
+    /** The launcher counts down, then opens Main. */
+    private MainActivity startApp() {
+        LauncherActivity launcher = Robolectric.setupActivity(LauncherActivity.class);
+        clock.advanceTimeBy(5, TimeUnit.SECONDS);
+        Screens.waitUntil(launcher::isFinishing);
+        Intent next = shadowOf(launcher).getNextStartedActivity();
+        if (next == null) {
+            next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(MainActivity.class, next).setup().get();
+    }
+
+    private static boolean shows(MainActivity main, Class<?> dialog) {
+        return main.getSupportFragmentManager().getFragments().stream().anyMatch(dialog::isInstance);
+    }
+
+    @Test
+    public void h2MainShowsTabsDialogsAndTheUnreadBadge() {
+        MainActivity main = startApp();
+        View bar = main.findViewById(R.id.bbl);
+        // the four tabs' pages are up (the pager keeps all four)
+        Screens.waitUntil(() -> shows(main, HomePageFragment.class) && shows(main, DynamicsPageFragment.class)
+                && shows(main, MessagePageFragment.class) && shows(main, MinePageFragment.class));
+        String id = String.valueOf(me.getIdcard());
+        Screens.waitUntil(() -> id.equals(V2TIMManager.getInstance().getLoginUser()));
+        Screens.waitUntil(() -> shows(main, FirstChargeDialog.class) && shows(main, AddGoldDialog.class) && shows(main, NoticeDialogFragment.class));
+        // the man's daily login gold is on the server
+        assertEquals(10, Accounts.post("user/info", me.getAccessToken(), Map.of()).get("balance").getAsInt());
+
+        V2TIMManager.getInstance().receiveC2CMessage(V2TIMManager.getMessageManager().createTextMessage("你好"), "90001", "小红", null);
+        Screens.waitUntil(() -> Screens.findText(bar, "1") != null);
+    }
+
+    @Test
+    public void h2Event1008LogsOutToLogin() {
+        startApp();
+        Screens.waitUntil(() -> V2TIMManager.getInstance().getLoginUser() != null);
+        EventBus.getDefault().post(new EventEntity(1008));
+        Screens.waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+        assertNull(V2TIMManager.getInstance().getLoginUser());
+        assertNull(MmkvUtils.getUserBean(ConfigConstants.USER.USER_BEAN.name()));
+    }
+
+    @Test
+    public void h4UnderagePasswordLocksMainOnResume() {
+        MmkvUtils.save(ConfigConstants.USER.UNDERAGE_PASSWORD.name(), "1234");
+        MainActivity main = startApp();
+        Screens.waitUntil(() -> shows(main, UnderagePasswordDialogFragment.class));
+    }
+}
