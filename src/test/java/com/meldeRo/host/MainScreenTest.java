@@ -47,7 +47,6 @@ import java.util.concurrent.TimeUnit;
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
-    private static int phones = (int) (System.nanoTime() % 1_000_000);
     private final TestScheduler clock = new TestScheduler();
     private UserInfoBean me;
 
@@ -60,7 +59,7 @@ public class MainScreenTest {
     public void logIn() {
         RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
         Screens.attachRoutes();
-        me = Accounts.logIn(String.format("136%08d", ++phones), 1);
+        me = Accounts.logIn(MessagesTest.phone(), 1);
         MmkvUtils.save(ConfigConstants.USER.UNDERAGE_PASSWORD.name(), "");
     }
 

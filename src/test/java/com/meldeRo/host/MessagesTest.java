@@ -64,7 +64,8 @@ public class MessagesTest {
         TUIKit.login(String.valueOf(me.getIdcard()), "sig", () -> { });
     }
 
-    private static String phone() {
+    /** A phone number no test of this run used. */
+    static String phone() {
         return String.format("137%08d", ++phones);
     }
 
