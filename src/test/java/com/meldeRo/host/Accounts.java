@@ -1,6 +1,7 @@
 package com.meldeRo.host;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.meldeRo.libbasecoreui.constants.ConfigConstants;
 import com.meldeRo.libbasecoreui.utils.MmkvUtils;
@@ -45,8 +46,18 @@ public final class Accounts {
         return user;
     }
 
+    /** Stores the server's RSA key as LoginActivity does (gifts are signed with it). */
+    public static void storeRsaKey() {
+        MmkvUtils.save(ConfigConstants.COMMON.RSA_KEY.name(), content("lr/publicKey", null, Map.of()).getAsString());
+    }
+
     /** Posts to the server stand-in and returns the envelope's content (code 10000 expected). */
     public static JsonObject post(String path, String token, Map<String, ?> body) {
+        JsonElement content = content(path, token, body);
+        return content.isJsonObject() ? content.getAsJsonObject() : new JsonObject();
+    }
+
+    private static JsonElement content(String path, String token, Map<String, ?> body) {
         try {
             HttpURLConnection http = (HttpURLConnection) new URL(StubServer.get().url() + path).openConnection();
             http.setRequestMethod("POST");
@@ -63,7 +74,7 @@ public final class Accounts {
                 if (!"10000".equals(answer.get("code").getAsString())) {
                     throw new AssertionError(path + ": " + answer);
                 }
-                return answer.get("content").isJsonObject() ? answer.getAsJsonObject("content") : new JsonObject();
+                return answer.get("content");
             }
         } catch (IOException e) {
             throw new AssertionError(path, e);

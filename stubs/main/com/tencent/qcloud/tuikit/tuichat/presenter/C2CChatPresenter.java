@@ -1,6 +1,8 @@
 // Stands in for Tencent's chat kit C2CChatPresenter: a one-to-one chat page's link to the IM.
 package com.tencent.qcloud.tuikit.tuichat.presenter;
 
+import com.meldeRo.lib_data.constants.EventBusConstants;
+import com.meldeRo.lib_data.entity.eventbus.EventEntity;
 import com.tencent.imsdk.v2.V2TIMConversation;
 import com.tencent.imsdk.v2.V2TIMConversationListener;
 import com.tencent.imsdk.v2.V2TIMManager;
@@ -9,9 +11,12 @@ import com.tencent.imsdk.v2.V2TIMSendCallback;
 import com.tencent.imsdk.v2.V2TIMValueCallback;
 import com.tencent.qcloud.tuikit.timcommon.bean.TUIMessageBean;
 import com.tencent.qcloud.tuikit.tuichat.bean.ChatInfo;
+import com.tencent.qcloud.tuikit.tuichat.bean.message.GiftMessageBean;
 import com.tencent.qcloud.tuikit.tuichat.classicui.widget.ChatView;
 import com.tencent.qcloud.tuikit.tuichat.util.ChatMessageParser;
 import com.tencent.qcloud.tuikit.tuichat.util.TUIChatLog;
+
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -98,7 +103,8 @@ public class C2CChatPresenter {
     }
 
     /**
-     * The page shows the message once the IM has stored it.
+     * The page shows the message once the IM has stored it; a sent gift's animation is then
+     * asked for with SEND_GIFT_SUCCESS, as TUIChatUtil does for gifts sent without a page.
      */
     public void sendMessage(TUIMessageBean message) {
         V2TIMManager.getMessageManager().sendMessage(message.getV2TIMMessage(), chatInfo.getId(), null,
@@ -109,6 +115,10 @@ public class C2CChatPresenter {
 
                     @Override
                     public void onSuccess(V2TIMMessage v2TIMMessage) {
+                        if (message instanceof GiftMessageBean) {
+                            EventBus.getDefault().post(new EventEntity(EventBusConstants.SEND_GIFT_SUCCESS,
+                                    ((GiftMessageBean) message).getGiftGifUrl()));
+                        }
                     }
 
                     @Override

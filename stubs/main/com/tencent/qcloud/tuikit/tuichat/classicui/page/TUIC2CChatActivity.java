@@ -1,9 +1,11 @@
 // Stands in for Tencent's chat kit one-to-one chat activity: hosts the chat page for the ChatInfo in its intent.
 package com.tencent.qcloud.tuikit.tuichat.classicui.page;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 
 /**
  * Started with the peer's ChatInfo as the extra {@link #CHAT_INFO}.
@@ -21,6 +23,15 @@ public class TUIC2CChatActivity extends AppCompatActivity {
             getSupportFragmentManager().beginTransaction()
                     .replace(android.R.id.content, fragment)
                     .commit();
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        Fragment fragment = getSupportFragmentManager().findFragmentById(android.R.id.content);
+        if (fragment instanceof TUIC2CChatFragment) {
+            ((TUIC2CChatFragment) fragment).onPickResult(requestCode, resultCode, data);
         }
     }
 }

@@ -12,14 +12,20 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.meldeRo.lib_data.constants.EventBusConstants;
+import com.meldeRo.lib_data.entity.eventbus.EventEntity;
 import com.tencent.qcloud.tuikit.timcommon.bean.TUIMessageBean;
 import com.tencent.qcloud.tuikit.timcommon.classicui.widget.message.MessageContentHolder;
 import com.tencent.qcloud.tuikit.tuichat.R;
 import com.tencent.qcloud.tuikit.tuichat.bean.ChatInfo;
+import com.tencent.qcloud.tuikit.tuichat.bean.message.GiftMessageBean;
 import com.tencent.qcloud.tuikit.tuichat.classicui.widget.input.InputView;
+import com.tencent.qcloud.tuikit.tuichat.classicui.widget.message.viewholder.GiftMessageHolder;
 import com.tencent.qcloud.tuikit.tuichat.classicui.widget.message.viewholder.TextMessageHolder;
 import com.tencent.qcloud.tuikit.tuichat.interfaces.CustomActionListener;
 import com.tencent.qcloud.tuikit.tuichat.presenter.C2CChatPresenter;
+
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -123,10 +129,14 @@ public class ChatView extends LinearLayout {
         return tvWaiting;
     }
 
+    /**
+     * The page that shows them hears of the list as UPDATE_CHAT_MSG_VIEW.
+     */
     public void showMessages(List<TUIMessageBean> messages) {
         adapter.messages = messages;
         adapter.notifyDataSetChanged();
         scrollToEnd();
+        EventBus.getDefault().post(new EventEntity(EventBusConstants.UPDATE_CHAT_MSG_VIEW, messages));
     }
 
     @Override
@@ -143,7 +153,15 @@ public class ChatView extends LinearLayout {
 
     private static class MessageAdapter extends RecyclerView.Adapter<MessageContentHolder> {
 
+        private static final int TEXT = 0;
+        private static final int GIFT = 1;
+
         private List<TUIMessageBean> messages = new ArrayList<>();
+
+        @Override
+        public int getItemViewType(int position) {
+            return messages.get(position) instanceof GiftMessageBean ? GIFT : TEXT;
+        }
 
         @NonNull
         @Override
@@ -151,7 +169,7 @@ public class ChatView extends LinearLayout {
             LinearLayout row = new LinearLayout(parent.getContext());
             row.setLayoutParams(new RecyclerView.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-            return new TextMessageHolder(row);
+            return viewType == GIFT ? new GiftMessageHolder(row) : new TextMessageHolder(row);
         }
 
         @Override

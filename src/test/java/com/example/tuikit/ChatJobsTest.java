@@ -1,0 +1,169 @@
+package com.example.tuikit;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.meldeRo.host.Accounts;
+import com.meldeRo.host.Screens;
+import com.meldeRo.libbasecoreui.ui.GiftActivity;
+import com.meldeRo.libbasecoreui.ui.SvgPlayerActivity;
+import com.meldeRo.stubserver.StubServer;
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMMessage;
+import com.tencent.imsdk.v2.V2TIMValueCallback;
+import com.tencent.qcloud.tuikit.tuicallengine.TUICallDefine;
+import com.tencent.qcloud.tuikit.tuicallengine.TUICallEngine;
+import com.tencent.qcloud.tuikit.tuichat.R;
+import com.tencent.qcloud.tuikit.tuichat.classicui.page.TUIC2CChatActivity;
+import com.wellemex.libdatarepository.bean.UserInfoBean;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * MS8 and H6: the chat page TUIKit.startChat opens, with its text, gift and call entries.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ChatJobsTest {
+    private static int phones;
+    private UserInfoBean me;
+    private UserInfoBean peer;
+    private ActivityController<TUIC2CChatActivity> chat;
+
+    @BeforeClass
+    public static void startServer() {
+        StubServer.start();
+    }
+
+    @Before
+    public void logIn() {
+        Screens.attachRoutes();
+        String base = String.valueOf(System.currentTimeMillis() % 100000000L + phones++ * 2);
+        me = Accounts.logIn("137" + base, 1);
+        peer = Accounts.register("136" + base, 2);
+        Accounts.storeRsaKey();
+        V2TIMManager.getInstance().login(String.valueOf(me.getIdcard()), "sig", null);
+    }
+
+    private String peerId() {
+        return String.valueOf(peer.getIdcard());
+    }
+
+    /** Pages left open would still hear the next test's events. */
+    @After
+    public void closeChat() {
+        if (chat != null) {
+            chat.destroy();
+        }
+    }
+
+    private TUIC2CChatActivity openChat() {
+        TUIKit.startChat(peerId(), "Lily", null);
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        chat = Robolectric.buildActivity(TUIC2CChatActivity.class, intent).setup();
+        return chat.get();
+    }
+
+    private List<V2TIMMessage> stored() {
+        List<V2TIMMessage> messages = new ArrayList<>();
+        V2TIMManager.getMessageManager().getC2CHistoryMessageList(peerId(), 20, null, new V2TIMValueCallback<List<V2TIMMessage>>() {
+            @Override
+            public void onSuccess(List<V2TIMMessage> list) {
+                messages.addAll(list);
+            }
+
+            @Override
+            public void onError(int code, String desc) {
+            }
+        });
+        Screens.waitUntil(() -> true);
+        return messages;
+    }
+
+    private double balance() {
+        return Accounts.post("user/info", me.getAccessToken(), Map.of()).get("balance").getAsDouble();
+    }
+
+    private void pickFirstGift(TUIC2CChatActivity chat) {
+        chat.findViewById(R.id.chat_ll_gift).performClick();
+        Intent picker = shadowOf(chat).getNextStartedActivity();
+        assertEquals(GiftActivity.class.getName(), picker.getComponent().getClassName());
+        GiftActivity gifts = Robolectric.buildActivity(GiftActivity.class, picker).setup().get();
+        RecyclerView list = gifts.findViewById(com.meldeRo.libbasecoreui.R.id.rv_gift);
+        Screens.waitUntil(() -> list.getChildCount() > 0);
+        list.getChildAt(0).performClick();
+    }
+
+    @Test
+    public void ms8SendTextShowsAndIsStored() {
+        TUIC2CChatActivity chat = openChat();
+        ((EditText) chat.findViewById(R.id.chat_input_text)).setText("你好");
+        chat.findViewById(R.id.chat_send).performClick();
+        Screens.waitUntil(() -> Screens.findText(chat.getWindow().getDecorView(), "你好") != null);
+        assertEquals("你好", stored().get(0).getTextElem().getText());
+    }
+
+    @Test
+    public void ms8H6GiftFromThePickerIsPaidShownAndAnimated() {
+        Accounts.post("gold/goldRecharge", me.getAccessToken(), Map.of("idSign", "C1", "payType", 2));
+        StubServer.get().payOrder(StubServer.get().lastOrderNo());
+        double before = balance();
+        TUIC2CChatActivity chat = openChat();
+        pickFirstGift(chat);
+
+        Screens.waitUntil(() -> chat.findViewById(R.id.tv_chat_gift_gold) != null);
+        assertEquals("10金币\n玫瑰x1", ((TextView) chat.findViewById(R.id.tv_chat_gift_gold)).getText().toString());
+        assertEquals(before - 10, balance(), 0.001);
+        Intent animation = shadowOf(chat).getNextStartedActivity();
+        assertEquals(SvgPlayerActivity.class.getName(), animation.getComponent().getClassName());
+        assertTrue(animation.getStringExtra("giftGifUrl").endsWith("gift-rose.svga"));
+    }
+
+    @Test
+    public void ms8GiftWithoutBalanceSendsNothing() {
+        TUIC2CChatActivity chat = openChat();
+        pickFirstGift(chat);
+        Screens.waitUntil(() -> "余额不足".equals(Screens.lastToast()));
+        assertTrue(stored().isEmpty());
+        assertNull(shadowOf(chat).getNextStartedActivity());
+    }
+
+    @Test
+    public void ms8VoiceAndVideoCallsPlaceTheServersOrder() {
+        TUIC2CChatActivity chat = openChat();
+        List<TUICallDefine.Call> calls = TUICallEngine.createInstance(chat).getCalls();
+        chat.findViewById(R.id.chat_ll_call).performClick();
+        Screens.waitUntil(() -> calls.size() == 1);
+        chat.findViewById(R.id.chat_ll_video).performClick();
+        Screens.waitUntil(() -> calls.size() == 2);
+
+        assertEquals(TUICallDefine.MediaType.Audio, calls.get(0).mediaType);
+        assertEquals(TUICallDefine.MediaType.Video, calls.get(1).mediaType);
+        for (TUICallDefine.Call call : calls) {
+            assertEquals(peerId(), call.userId);
+            // the callee finds the order ringing on the server
+            assertEquals(0, Accounts.post("chat/checkConnection", peer.getAccessToken(),
+                    Map.of("orderNo", call.roomId)).get("orderStatus").getAsInt());
+        }
+    }
+}
