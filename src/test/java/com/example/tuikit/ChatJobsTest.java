@@ -166,4 +166,33 @@ public class ChatJobsTest {
                     Map.of("orderNo", call.roomId)).get("orderStatus").getAsInt());
         }
     }
+
+    @Test
+    public void ms8QuickPhraseIsSent() {
+        TUIC2CChatActivity chat = openChat();
+        chat.findViewById(R.id.chat_ll_statement).performClick();
+        String phrase = "你好呀，很高兴认识你~";
+        Screens.waitUntil(() -> Screens.findText(chat.findViewById(R.id.chat_statement_panel), phrase) != null);
+        Screens.findText(chat.findViewById(R.id.chat_statement_panel), phrase).performClick();
+        Screens.waitUntil(() -> Screens.findText(chat.findViewById(R.id.chat_message_list), phrase) != null);
+        assertEquals(phrase, stored().get(0).getTextElem().getText());
+        assertEquals(View.GONE, chat.findViewById(R.id.chat_statement_panel).getVisibility());
+    }
+
+    @Test
+    public void ms8CoupleCheckInFromTheChatTitle() {
+        TUIC2CChatActivity chat = openChat();
+        chat.findViewById(R.id.chat_title_right).performClick();
+        Screens.waitUntil(() -> true);
+        View dialog = chat.getSupportFragmentManager().getFragments().get(0)
+                .getChildFragmentManager().findFragmentByTag("sign").requireView();
+        TextView sign = dialog.findViewById(com.meldeRo.libbasecoreui.R.id.tv_sign);
+        Screens.waitUntil(() -> "签到".contentEquals(sign.getText()));
+        assertEquals("0天", ((TextView) dialog.findViewById(com.meldeRo.libbasecoreui.R.id.tv_days)).getText().toString());
+        sign.performClick();
+        Screens.waitUntil(() -> "已签到".contentEquals(sign.getText()));
+        assertEquals("签到成功", Screens.lastToast());
+        assertEquals(1, Accounts.post("clock/getClockInfo", me.getAccessToken(), Map.of("boyIdCard", me.getIdcard(),
+                "girlIdCard", peer.getIdcard())).get("boyClockNumber").getAsInt());
+    }
 }
