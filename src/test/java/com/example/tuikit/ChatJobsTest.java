@@ -23,6 +23,7 @@ import com.tencent.imsdk.v2.V2TIMValueCallback;
 import com.tencent.qcloud.tuikit.tuicallengine.TUICallDefine;
 import com.tencent.qcloud.tuikit.tuicallengine.TUICallEngine;
 import com.tencent.qcloud.tuikit.tuichat.R;
+import com.tencent.qcloud.tuikit.tuicallkit.view.TUICallActivity;
 import com.tencent.qcloud.tuikit.tuichat.classicui.page.TUIC2CChatActivity;
 import com.wellemex.libdatarepository.bean.UserInfoBean;
 
@@ -36,9 +37,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
 /**
  * MS8 and H6: the chat page TUIKit.startChat opens, with its text, gift and call entries.
@@ -72,6 +77,7 @@ public class ChatJobsTest {
     /** Pages left open would still hear the next test's events. */
     @After
     public void closeChat() {
+        RxJavaPlugins.reset();
         if (chat != null) {
             chat.destroy();
         }
@@ -194,5 +200,29 @@ public class ChatJobsTest {
         assertEquals("签到成功", Screens.lastToast());
         assertEquals(1, Accounts.post("clock/getClockInfo", me.getAccessToken(), Map.of("boyIdCard", me.getIdcard(),
                 "girlIdCard", peer.getIdcard())).get("boyClockNumber").getAsInt());
+    }
+
+    @Test
+    public void ms8CalleeAnswersAndTheHeartbeatHangsUpWhenTheOrderEnds() {
+        TestScheduler clock = new TestScheduler();
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
+        String orderNo = Accounts.post("chat/createConnection", peer.getAccessToken(),
+                Map.of("idCard", me.getIdcard(), "type", 1)).get("orderNo").getAsString();
+        TUICallEngine engine = TUICallEngine.createInstance(RuntimeEnvironment.getApplication());
+        engine.receiveCall(peerId(), orderNo, TUICallDefine.MediaType.Video);
+        Intent ringing = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        TUICallActivity screen = Robolectric.buildActivity(TUICallActivity.class, ringing).setup().get();
+
+        Screens.findText(screen.getWindow().getDecorView(), "接听").performClick();
+        Map<String, String> order = Map.of("orderNo", orderNo);
+        Screens.waitUntil(() -> Accounts.post("chat/checkConnection", peer.getAccessToken(), order).get("orderStatus").getAsInt() == 1);
+        clock.advanceTimeBy(10, TimeUnit.SECONDS);
+        Screens.waitUntil(() -> true);
+        assertTrue(engine.getCurrentCall() != null && !screen.isFinishing());
+
+        Accounts.post("chat/closeConnection", peer.getAccessToken(), order);
+        clock.advanceTimeBy(10, TimeUnit.SECONDS);
+        Screens.waitUntil(screen::isFinishing);
+        assertNull(engine.getCurrentCall());
     }
 }

@@ -2,11 +2,15 @@
 package com.tencent.qcloud.tuikit.tuicallengine;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.tencent.qcloud.tuikit.tuicallkit.view.TUICallActivity;
+
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
 
 /**
  * One call at a time: the newest one placed or received. Callbacks run on the main thread.
@@ -19,6 +23,7 @@ public class TUICallEngine {
 
     private final Context appContext;
     private final List<TUICallDefine.Call> calls = new ArrayList<>();
+    private final List<TUICallObserver> observers = new ArrayList<>();
 
     private TUICallEngine(Context appContext) {
         this.appContext = appContext;
@@ -43,11 +48,20 @@ public class TUICallEngine {
     }
 
     /**
-     * Test hook: a peer calls the user of this device; the call rings until it is accepted or
-     * hung up.
+     * Test hook: a peer calls the user of this device; the call rings, on the call kit's screen,
+     * until it is accepted or hung up.
      */
     public void receiveCall(String userId, String roomId, TUICallDefine.MediaType mediaType) {
         calls.add(new TUICallDefine.Call(userId, roomId, mediaType, true));
+        appContext.startActivity(new Intent(appContext, TUICallActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+
+    public void addObserver(TUICallObserver observer) {
+        observers.add(observer);
+    }
+
+    public void removeObserver(TUICallObserver observer) {
+        observers.remove(observer);
     }
 
     /**
@@ -61,6 +75,7 @@ public class TUICallEngine {
         }
         call.status = TUICallDefine.Status.Accept;
         succeed(callback);
+        notify(observer -> observer.onCallBegin(call));
     }
 
     /**
@@ -74,6 +89,7 @@ public class TUICallEngine {
         }
         call.status = TUICallDefine.Status.None;
         succeed(callback);
+        notify(observer -> observer.onCallEnd(call));
     }
 
     /**
@@ -89,6 +105,12 @@ public class TUICallEngine {
      */
     public List<TUICallDefine.Call> getCalls() {
         return calls;
+    }
+
+    private void notify(Consumer<TUICallObserver> event) {
+        for (TUICallObserver observer : new ArrayList<>(observers)) {
+            new Handler(Looper.getMainLooper()).post(() -> event.accept(observer));
+        }
     }
 
     private static void succeed(TUICallDefine.Callback callback) {
