@@ -30,6 +30,12 @@ import com.meldeRo.host.Screens;
 import com.meldeRo.libbasecoreui.dialog.ShareDialog;
 import com.meldeRo.libbasecoreui.utils.MmkvUtils;
 import com.meldeRo.module_home.activity.ComplaintActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import com.meldeRo.libbasecoreui.ui.GiftActivity;
+import com.meldeRo.libbasecoreui.ui.SvgPlayerActivity;
+import com.tencent.qcloud.tuikit.tuicallengine.TUICallDefine;
+import com.tencent.qcloud.tuikit.tuicallengine.TUICallEngine;
+import java.util.List;
 import com.meldeRo.module_home.activity.UserDetailActivity;
 import com.meldeRo.module_home.databinding.ActivityUserDetailBinding;
 import com.meldeRo.module_home.databinding.ItemComplaintBinding;
@@ -124,6 +130,29 @@ public class ProfileTest {
         Screens.waitUntil(() -> "打招呼成功".equals(Screens.lastToast()));
         assertEquals(View.GONE, binding.llAccostView.getVisibility());
         assertEquals(1, profile(me, her).get("isSayHello").getAsInt());
+    }
+
+    @Test
+    public void hm7VideoCallAndGiftButtons() {
+        Accounts.post("gold/goldRecharge", me.getAccessToken(), Map.of("idSign", "C1", "payType", 2));
+        StubServer.get().payOrder(StubServer.get().lastOrderNo());
+        Accounts.storeRsaKey();
+        UserDetailActivity profile = openHerProfile();
+        View root = profile.getWindow().getDecorView();
+        List<TUICallDefine.Call> calls = TUICallEngine.createInstance(profile).getCalls();
+        HomeScreens.tap((View) Screens.findText(root, "视频").getParent());
+        Screens.waitUntil(() -> calls.size() == 1);
+        assertEquals(her.getIdcard() + " " + TUICallDefine.MediaType.Video, calls.get(0).userId + " " + calls.get(0).mediaType);
+
+        HomeScreens.tap((View) Screens.findText(root, "礼物").getParent());
+        GiftActivity gifts = open(GiftActivity.class, shadowOf(profile).getNextStartedActivity());
+        RecyclerView list = gifts.findViewById(com.meldeRo.libbasecoreui.R.id.rv_gift);
+        Screens.waitUntil(() -> list.getChildCount() > 0);
+        HomeScreens.tap(list.getChildAt(0));
+        Screens.waitUntil(() -> shadowOf(profile).peekNextStartedActivity() != null);
+        assertEquals(SvgPlayerActivity.class.getName(), shadowOf(profile).getNextStartedActivity().getComponent().getClassName());
+        // paid (profiles the earlier tests left open hear the picker too)
+        assertTrue(Accounts.post("user/info", me.getAccessToken(), Map.of()).get("balance").getAsDouble() <= 110);
     }
 
     @Test
