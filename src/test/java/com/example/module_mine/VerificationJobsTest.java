@@ -1,6 +1,7 @@
 package com.example.module_mine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,7 +17,7 @@ import android.widget.EditText;
 import android.widget.ProgressBar;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.example.module_mine.activity.AuthVerifyActivity;
+import com.example.module_mine.activity.AuthCameraActivity;
 import com.google.gson.JsonObject;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -97,10 +98,14 @@ public class VerificationJobsTest {
         Screens.waitUntil(() -> text.equals(Screens.lastToast()));
     }
 
-    private static String opened(Activity from) {
+    /** The screen the last tap started, as ARouter or the activity started it. */
+    private static Intent next(Activity from) {
         Intent next = shadowOf(from).getNextStartedActivity();
-        if (next == null) next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        return next == null ? null : next.getComponent().getClassName().replaceFirst(".*\\.", "");
+        return next != null ? next : shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    private static String name(Intent intent) {
+        return intent.getComponent().getClassName().replaceFirst(".*\\.", "");
     }
 
     private JsonObject auth() {
@@ -131,22 +136,22 @@ public class VerificationJobsTest {
         click(screen, "视频交友认证");
         toast("请先真人认证");
         click(screen, "身份认证");
-        assertEquals("AuthIdCardActivity", opened(screen));
+        assertEquals("AuthIdCardActivity", name(next(screen)));
 
         Accounts.post("userAuth/commitRealAuth", me.getAccessToken(), Map.of("videoUrl", "v"));
         hub.pause().resume();
         shown(screen, "认证中");
         click(screen, "真人认证");
-        ActivityController<Activity> verify = open("/mine/route/MY_AUTH_VERIFY");
-        assertTrue(verify.get() instanceof AuthVerifyActivity);
-        shown(verify.get(), "认证审核中，请耐心等待");
+        Intent verify = next(screen);
+        assertEquals("AuthVerifyActivity", name(verify));
+        shown(started(verify).get(), "认证审核中，请耐心等待");
 
         Accounts.post("userAuth/commitIdcardAuth", me.getAccessToken(), Map.of("realName", "张三", "idCard", "110101199001011234"));
         StubServer.get().approveAuth(me.getIdcard());
         hub.pause().resume();
         Screens.waitUntil(() -> Screens.findText(screen.getWindow().getDecorView(), "认证中") == null);
         click(screen, "视频交友认证");
-        assertEquals("AuthEmotionActivity", opened(screen));
+        assertEquals("AuthEmotionActivity", name(next(screen)));
     }
 
     @Test
@@ -190,8 +195,7 @@ public class VerificationJobsTest {
     @Test
     public void m3ClipsUnderFiveSecondsAndCancelledPreviewsAreDropped() {
         me = Accounts.logIn(Accounts.newPhone(), 1);
-        Activity camera = started(new Intent(RuntimeEnvironment.getApplication(),
-                com.example.module_mine.activity.AuthCameraActivity.class)).get();
+        Activity camera = started(new Intent(RuntimeEnvironment.getApplication(), AuthCameraActivity.class)).get();
         record(camera.findViewById(R.id.record_btn), 3000);
         toast("录制时间过短");
         assertNull(shadowOf(camera).getNextStartedActivityForResult());
@@ -201,7 +205,8 @@ public class VerificationJobsTest {
         Activity preview = started(toPreview).get();
         preview.findViewById(R.id.img_cancel).performClick();
         shadowOf(camera).receiveResult(toPreview, shadowOf(preview).getResultCode(), null);
-        assertTrue(!camera.isFinishing() && !new File(toPreview.getStringExtra("video_path")).exists());
+        assertFalse(camera.isFinishing());
+        assertFalse(new File(toPreview.getStringExtra("video_path")).exists());
     }
 
     @Test
