@@ -52,8 +52,6 @@ import java.util.concurrent.TimeUnit;
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabTest {
-    private static int phones = (int) (System.nanoTime() % 1000) * 10000;
-
     @BeforeClass
     public static void startServer() {
         StubServer.start();
@@ -69,18 +67,14 @@ public class HomeTabTest {
         RxJavaPlugins.reset();
     }
 
-    public static String phone() {
-        return String.format("136%08d", phones++);
-    }
-
     public static String nick(UserInfoBean user) {
         return "用户" + user.getIdcard();
     }
 
     @Test
     public void hm1HomeTabShowsThreeListsOnDiscoverAndOpensSearch() {
-        Accounts.logIn(phone(), 1);
-        UserInfoBean her = Accounts.register(phone(), 2);
+        Accounts.logIn(Accounts.newPhone(), 1);
+        UserInfoBean her = Accounts.register(Accounts.newPhone(), 2);
         Fragment home = HomeScreens.showRoute(HomeModuleRoute.HOME_PAGE);
         FragmentHomePageBinding binding = DataBindingUtil.getBinding(home.requireView());
         PagerAdapter pages = binding.vpHome.getAdapter();
@@ -96,8 +90,8 @@ public class HomeTabTest {
 
     @Test
     public void hm3GreetingFromDiscoverMarksHerGreetedAndSendsTheGreeting() {
-        UserInfoBean me = Accounts.logIn(phone(), 1);
-        UserInfoBean her = Accounts.register(phone(), 2);
+        UserInfoBean me = Accounts.logIn(Accounts.newPhone(), 1);
+        UserInfoBean her = Accounts.register(Accounts.newPhone(), 2);
         V2TIMManager.getInstance().login(me.getIdcard() + "", "sig", null);
 
         Fragment discover = HomeScreens.showRoute(HomeModuleRoute.HOME_FIND);
@@ -128,8 +122,8 @@ public class HomeTabTest {
 
     @Test
     public void hm2HeartBeatGridOpensAProfile() {
-        Accounts.logIn(phone(), 1);
-        UserInfoBean her = Accounts.register(phone(), 2);
+        Accounts.logIn(Accounts.newPhone(), 1);
+        UserInfoBean her = Accounts.register(Accounts.newPhone(), 2);
         Fragment hearts = HomeScreens.showRoute(HomeModuleRoute.HOME_HEART_RATE);
         HomeScreens.tap(HomeScreens.row(hearts.requireView(), nick(her)).getRoot());
         assertEquals(her.getIdcard() + "", HomeScreens.open(UserDetailActivity.class, HomeScreens.started()).getIntent().getStringExtra("userIdCard"));
@@ -137,8 +131,8 @@ public class HomeTabTest {
 
     @Test
     public void hm4FollowedUsersCanBeUnfollowed() {
-        UserInfoBean me = Accounts.logIn(phone(), 1);
-        UserInfoBean her = Accounts.register(phone(), 2);
+        UserInfoBean me = Accounts.logIn(Accounts.newPhone(), 1);
+        UserInfoBean her = Accounts.register(Accounts.newPhone(), 2);
         MineTabTest.follow(me, her);
         Fragment followed = HomeScreens.showRoute(HomeModuleRoute.HOME_INTEREST);
         ItemInterestBinding row = HomeScreens.row(followed.requireView(), nick(her));
@@ -152,9 +146,9 @@ public class HomeTabTest {
     public void hm5BatchGreetingDismissesWithNoneAndGreetsTheTwoSelected() {
         TestScheduler clock = new TestScheduler();
         RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
-        UserInfoBean me = Accounts.logIn(phone(), 1);
-        UserInfoBean first = Accounts.register(phone(), 2);
-        UserInfoBean second = Accounts.register(phone(), 2);
+        UserInfoBean me = Accounts.logIn(Accounts.newPhone(), 1);
+        UserInfoBean first = Accounts.register(Accounts.newPhone(), 2);
+        UserInfoBean second = Accounts.register(Accounts.newPhone(), 2);
         V2TIMManager.getInstance().login(me.getIdcard() + "", "sig", null);
         Fragment discover = HomeScreens.showRoute(HomeModuleRoute.HOME_FIND);
         FragmentFindBinding find = DataBindingUtil.getBinding(discover.requireView());
@@ -183,8 +177,8 @@ public class HomeTabTest {
 
     @Test
     public void hm6SearchByKeywordIgnoresABlankOne() {
-        Accounts.logIn(phone(), 1);
-        UserInfoBean her = Accounts.register(phone(), 2);
+        Accounts.logIn(Accounts.newPhone(), 1);
+        UserInfoBean her = Accounts.register(Accounts.newPhone(), 2);
         SearchActivity search = Robolectric.setupActivity(SearchActivity.class);
         ActivitySearchBinding binding = HomeScreens.binding(search);
         binding.etKeyword.setText("  ");

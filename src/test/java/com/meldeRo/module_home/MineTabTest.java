@@ -1,7 +1,6 @@
 package com.meldeRo.module_home;
 
 import static com.meldeRo.module_home.HomeTabTest.nick;
-import static com.meldeRo.module_home.HomeTabTest.phone;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -62,9 +61,9 @@ public class MineTabTest {
 
     @Test
     public void hm15MineTabShowsSummaryAndCountersAndOpensItsEntries() {
-        UserInfoBean me = Accounts.logIn(phone(), 2);
-        UserInfoBean fan = Accounts.register(phone(), 1);
-        UserInfoBean liked = Accounts.register(phone(), 1);
+        UserInfoBean me = Accounts.logIn(Accounts.newPhone(), 2);
+        UserInfoBean fan = Accounts.register(Accounts.newPhone(), 1);
+        UserInfoBean liked = Accounts.register(Accounts.newPhone(), 1);
         follow(fan, me);
         follow(me, liked);
         View mine = HomeScreens.showRoute(HomeModuleRoute.MINE_PAGE).requireView();
@@ -88,10 +87,10 @@ public class MineTabTest {
 
     @Test
     public void hm14LikeListsShowTheirUsersAndFollowBack() {
-        UserInfoBean me = Accounts.logIn(phone(), 2);
-        UserInfoBean fan = Accounts.register(phone(), 1);
-        UserInfoBean liked = Accounts.register(phone(), 1);
-        UserInfoBean mutual = Accounts.register(phone(), 1);
+        UserInfoBean me = Accounts.logIn(Accounts.newPhone(), 2);
+        UserInfoBean fan = Accounts.register(Accounts.newPhone(), 1);
+        UserInfoBean liked = Accounts.register(Accounts.newPhone(), 1);
+        UserInfoBean mutual = Accounts.register(Accounts.newPhone(), 1);
         follow(fan, me);
         follow(me, liked);
         follow(mutual, me);

@@ -1,35 +1,20 @@
 package com.meldeRo.libbasecoreui.widget;
 
 import android.content.Context;
-import android.graphics.Canvas;
-import android.graphics.Color;
-import android.graphics.Paint;
 import android.util.AttributeSet;
-import android.view.View;
+import android.widget.ProgressBar;
 
 /**
- * 上传进度圆环：setProcess(0..100) 画出已完成的弧
+ * Upload progress bar, 0 to 100.
  */
-public class ProcessView extends View {
-
-    private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private int process;
+public class ProcessView extends ProgressBar {
 
     public ProcessView(Context context, AttributeSet attrs) {
-        super(context, attrs);
-        paint.setStyle(Paint.Style.STROKE);
-        paint.setStrokeWidth(4 * getResources().getDisplayMetrics().density);
-        paint.setColor(Color.WHITE);
+        super(context, attrs, android.R.attr.progressBarStyleHorizontal);
+        setMax(100);
     }
 
     public void setProcess(int process) {
-        this.process = process;
-        invalidate();
-    }
-
-    @Override
-    protected void onDraw(Canvas canvas) {
-        float inset = paint.getStrokeWidth();
-        canvas.drawArc(inset, inset, getWidth() - inset, getHeight() - inset, -90, process * 3.6f, false, paint);
+        setProgress(process);
     }
 }
