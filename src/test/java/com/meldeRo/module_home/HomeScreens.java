@@ -3,7 +3,6 @@ package com.meldeRo.module_home;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,14 +19,10 @@ import com.meldeRo.host.Screens;
 import com.meldeRo.libbasecoreui.utils.MmkvUtils;
 import com.wellemex.libdatarepository.bean.SystemSayHelloBean;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.util.Collections;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowInstrumentation;
 
 /**
  * The home module's screens as the app reaches them: a tab fragment from its route, shown in an
@@ -93,27 +88,8 @@ final class HomeScreens {
         Screens.waitUntil(() -> true);
     }
 
-    /**
-     * The next activity the app started. ARouter starts activities from the application it was
-     * initialised with, once a JVM: the first test's, which may not be this test's.
-     */
+    /** The next activity the app started (tests hand ARouter their application: Screens.attachRoutes). */
     static Intent started() {
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        if (next != null) {
-            return next;
-        }
-        try {
-            Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-            context.setAccessible(true);
-            Object base = ((Application) context.get(null)).getBaseContext();
-            Field thread = base.getClass().getDeclaredField("mMainThread");
-            thread.setAccessible(true);
-            Object instrumentation = thread.get(base).getClass().getMethod("getInstrumentation").invoke(thread.get(base));
-            Method recorded = ShadowInstrumentation.class.getDeclaredMethod("getNextStartedActivity");
-            recorded.setAccessible(true);
-            return (Intent) recorded.invoke(Shadow.extract(instrumentation));
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 }

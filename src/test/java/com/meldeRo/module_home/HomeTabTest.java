@@ -59,6 +59,7 @@ public class HomeTabTest {
 
     @Before
     public void storeGreeting() {
+        Screens.attachRoutes();
         HomeScreens.storeGreeting();
     }
 

@@ -70,6 +70,7 @@ public class ProfileTest {
 
     @Before
     public void logIn() {
+        Screens.attachRoutes();
         me = Accounts.logIn(Accounts.newPhone(), 1);
         her = Accounts.register(Accounts.newPhone(), 2);
         HomeScreens.storeGreeting();
