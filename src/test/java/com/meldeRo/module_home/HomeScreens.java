@@ -17,6 +17,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
 import com.meldeRo.host.Screens;
 import com.meldeRo.libbasecoreui.utils.MmkvUtils;
+import com.meldeRo.module_host.activity.MainActivity;
 import com.wellemex.libdatarepository.bean.SystemSayHelloBean;
 
 import java.util.Collections;
@@ -38,8 +39,9 @@ final class HomeScreens {
     private HomeScreens() {
     }
 
-    /** Stores the greeting template as MainActivity stores it from the server. */
+    /** Stores the greeting template as MainActivity stores it from the server, with no own one. */
     static void storeGreeting() {
+        MmkvUtils.removeMyHelloTemplate();
         MmkvUtils.saveSystemHelloTemplate(Collections.singletonList(
                 new Gson().fromJson("{\"content\":\"" + HELLO + "\"}", SystemSayHelloBean.class)));
     }
@@ -64,6 +66,14 @@ final class HomeScreens {
             throw new AssertionError("the app started " + intent.getComponent().getClassName());
         }
         return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    /** Main, started as the launcher starts it for a stored login, once this tab's page is up. */
+    static <F extends Fragment> F mainTab(Class<F> tab) {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screens.waitUntil(() -> main.getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> tab.isInstance(f) && f.getView() != null));
+        return tab.cast(main.getSupportFragmentManager().getFragments().stream().filter(tab::isInstance).findFirst().get());
     }
 
     /** The binding of the list row that shows this text, once the row is shown. */

@@ -21,7 +21,11 @@ import com.meldeRo.module_home.databinding.ActivitySearchBinding;
 import com.meldeRo.module_home.databinding.FragmentFindBinding;
 import com.meldeRo.module_home.databinding.FragmentHomePageBinding;
 import com.meldeRo.module_home.databinding.ItemInterestBinding;
+import com.meldeRo.module_home.dialog.AccostDialog;
 import com.meldeRo.module_home.fragment.FindFragment;
+import com.meldeRo.module_home.fragment.HomePageFragment;
+import com.meldeRo.libbasecoreui.constants.ConfigConstants;
+import com.meldeRo.libbasecoreui.utils.MmkvUtils;
 import com.meldeRo.module_home.databinding.ItemFindBinding;
 import com.meldeRo.module_route.HomeModuleRoute;
 import com.meldeRo.stubserver.StubServer;
@@ -73,10 +77,11 @@ public class HomeTabTest {
     }
 
     @Test
-    public void hm1HomeTabShowsThreeListsOnDiscoverAndOpensSearch() {
+    public void hm1MainsHomeTabShowsThreeListsOnDiscoverAndOpensSearch() {
         Accounts.logIn(Accounts.newPhone(), 1);
         UserInfoBean her = Accounts.register(Accounts.newPhone(), 2);
-        Fragment home = HomeScreens.showRoute(HomeModuleRoute.HOME_PAGE);
+        MmkvUtils.save(ConfigConstants.COMMON.ACCOST_NOTICE.name(), 0L);
+        Fragment home = HomeScreens.mainTab(HomePageFragment.class);
         FragmentHomePageBinding binding = DataBindingUtil.getBinding(home.requireView());
         PagerAdapter pages = binding.vpHome.getAdapter();
         assertEquals("心动 发现 关注", pages.getPageTitle(0) + " " + pages.getPageTitle(1) + " " + pages.getPageTitle(2));
@@ -84,6 +89,9 @@ public class HomeTabTest {
         Fragment discover = ((FragmentPagerAdapter) pages).getItem(1);
         assertTrue(discover instanceof FindFragment);
         assertNotNull(HomeScreens.row(discover.requireView(), nick(her)));
+
+        // once logged in to IM, the day's recommendations open (HM5)
+        Screens.waitUntil(() -> home.getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof AccostDialog));
 
         HomeScreens.tap(Screens.findText(home.requireView(), "搜索"));
         assertEquals(SearchActivity.class.getName(), HomeScreens.started().getComponent().getClassName());

@@ -22,6 +22,7 @@ import com.meldeRo.module_home.activity.UsageGuidelinesActivity;
 import com.meldeRo.module_home.activity.UserDetailActivity;
 import com.meldeRo.module_home.databinding.FragmentMinePageBinding;
 import com.meldeRo.module_home.databinding.ItemLikeListBinding;
+import com.meldeRo.module_home.fragment.MinePageFragment;
 import com.meldeRo.module_route.HomeModuleRoute;
 import com.meldeRo.stubserver.StubServer;
 import com.wellemex.libdatarepository.bean.UserInfoBean;
@@ -72,7 +73,7 @@ public class MineTabTest {
         UserInfoBean liked = Accounts.register(Accounts.newPhone(), 1);
         follow(fan, me);
         follow(me, liked);
-        View mine = HomeScreens.showRoute(HomeModuleRoute.MINE_PAGE).requireView();
+        View mine = HomeScreens.mainTab(MinePageFragment.class).requireView();
         FragmentMinePageBinding binding = DataBindingUtil.getBinding(mine);
         Screens.waitUntil(() -> "1".contentEquals(binding.tvWhoLikeMe.getText()) && "1".contentEquals(binding.tvLikeWho.getText()));
         assertEquals("0", binding.tvMutualLike.getText().toString());
