@@ -39,18 +39,41 @@ public class StartApp {
         @SuppressWarnings("unchecked")
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(launcher.activityInfo.name);
         Activity activity = Robolectric.buildActivity(type, main).setup().get();
-        Screens.waitUntil(() -> true);
-        StringBuilder screen = new StringBuilder("Screen: " + type.getName() + "\n");
-        texts(activity.getWindow().getDecorView(), screen);
+        System.out.print(screen(activity));
+        // A person agrees, then waits out the launcher's countdown for the next screen.
+        TextView agree = Screens.findText(dialogs(activity).get(0).requireView(), "同意");
+        if (agree != null) {
+            agree.performClick();
+            for (int i = 0; i < 100 && !activity.isFinishing(); i++) {
+                Thread.sleep(100);
+                Screens.waitUntil(() -> true);
+            }
+            Intent next = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> nextType = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
+            System.out.print(screen(Robolectric.buildActivity(nextType, next).setup().get()));
+        }
+    }
+
+    private static java.util.List<DialogFragment> dialogs(Activity activity) {
+        java.util.List<DialogFragment> found = new java.util.ArrayList<>();
         if (activity instanceof FragmentActivity) {
             ((FragmentActivity) activity).getSupportFragmentManager().getFragments().stream()
                     .filter(f -> f instanceof DialogFragment && f.getView() != null)
-                    .forEach(f -> {
-                        screen.append("Dialog: ").append(f.getClass().getName()).append('\n');
-                        texts(f.getView(), screen);
-                    });
+                    .forEach(f -> found.add((DialogFragment) f));
         }
-        System.out.print(screen);
+        return found;
+    }
+
+    private static String screen(Activity activity) {
+        Screens.waitUntil(() -> true);
+        StringBuilder screen = new StringBuilder("Screen: " + activity.getClass().getName() + "\n");
+        texts(activity.getWindow().getDecorView(), screen);
+        for (DialogFragment dialog : dialogs(activity)) {
+            screen.append("Dialog: ").append(dialog.getClass().getName()).append('\n');
+            texts(dialog.requireView(), screen);
+        }
+        return screen.toString();
     }
 
     private static void texts(View view, StringBuilder out) {
