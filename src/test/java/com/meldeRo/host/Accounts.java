@@ -33,11 +33,16 @@ public final class Accounts {
 
     /** Registers a phone with this sex (1 man, 2 woman) and returns the user as the server gives it. */
     public static UserInfoBean register(String phone, int sex) {
+        return register(phone, sex, 0);
+    }
+
+    /** Registers a phone with the invite code of pid (an inviter's idcard). */
+    public static UserInfoBean register(String phone, int sex, int pid) {
         post("lr/inspectImgVerify", null, Map.of("phone", phone, "verifyCode", StubServer.get().captcha(phone)));
         JsonObject user = post("lr/registerOrLogin", null,
                 Map.of("mobile", phone, "code", StubServer.lastSmsCode(phone), "resType", 2));
         String token = user.get("accessToken").getAsString();
-        post("user/modifySex", token, Map.of("sex", sex, "pid", 0, "registerIp", ""));
+        post("user/modifySex", token, Map.of("sex", sex, "pid", pid, "registerIp", ""));
         return GSON.fromJson(post("user/info", token, Map.of()), UserInfoBean.class);
     }
 

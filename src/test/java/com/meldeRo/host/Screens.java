@@ -2,12 +2,18 @@ package com.meldeRo.host;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BooleanSupplier;
@@ -94,5 +100,45 @@ public final class Screens {
             }
         }
         return null;
+    }
+
+    /** Starts the route's activity as ARouter asks Android to; returns it created and resumed. */
+    public static Activity open(String path) {
+        ARouter.getInstance().build(path).navigation();
+        return start(started());
+    }
+
+    /** The next activity the app asked Android to start. */
+    public static Intent started() {
+        Intent[] intent = new Intent[1];
+        waitUntil(() -> intent[0] != null || (intent[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        return intent[0];
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Activity start(Intent intent) {
+        try {
+            return Robolectric.buildActivity((Class<Activity>) Class.forName(intent.getComponent().getClassName()), intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Waits until the word is shown below root, and returns its view. */
+    public static TextView shown(View root, String word) {
+        waitUntil(() -> findText(root, word) != null);
+        return findText(root, word);
+    }
+
+    /** Taps the word (or the nearest parent that takes taps). */
+    public static void click(View root, String word) {
+        View view = shown(root, word);
+        while (!view.hasOnClickListeners()) view = (View) view.getParent();
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public static void toast(String text) {
+        waitUntil(() -> text.equals(lastToast()));
     }
 }
