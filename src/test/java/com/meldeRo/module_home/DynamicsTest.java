@@ -41,10 +41,20 @@ import com.meldeRo.module_route.HomeModuleRoute;
 import com.meldeRo.stubserver.StubServer;
 import com.tencent.qcloud.tuikit.tuicallengine.TUICallDefine;
 import com.tencent.qcloud.tuikit.tuicallengine.TUICallEngine;
+import com.tencent.imsdk.v2.V2TIMManager;
 import com.valtaTo.lib_picture_selection.activity.BigImagePagerActivity;
 import com.wellemex.libdatarepository.bean.UserInfoBean;
 
 import androidx.databinding.DataBindingUtil;
+
+import android.graphics.Bitmap;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.meldeRo.libbasecoreui.ui.SvgPlayerActivity;
+import com.meldeRo.module_home.activity.UserDetailActivity;
+import com.meldeRo.module_home.databinding.ActivityVideoPlayBinding;
+import com.meldeRo.module_home.fragment.DynamicsHomeFragment;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -58,7 +68,6 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -156,5 +165,139 @@ public class DynamicsTest {
         HomeScreens.tap(described(text.get(), "更多"));
         HomeScreens.tap(Screens.findText(list.getChildFragmentManager().getFragments().get(0).requireView(), "举报"));
         assertEquals(her.getIdcard() + "", open(ComplaintActivity.class, HomeScreens.started()).getIntent().getStringExtra("idCard"));
+    }
+
+    @Test
+    public void hm11OwnDynamicIsDeletedAndHerProfileListsHers() {
+        publish(me, "我要删掉的动态", List.of(), List.of());
+        publish(her, "她主页上的动态", List.of(), List.of());
+        View mine = tabs()[2].requireView();
+        HomeScreens.tap(Screens.findText(HomeScreens.row(mine, "我要删掉的动态").getRoot(), "删除"));
+        Screens.waitUntil(() -> Screens.findText(mine, "我要删掉的动态") == null);
+        assertEquals(0, own(me).size());
+
+        ARouter.getInstance().build(HomeModuleRoute.HOME_USER_DETAIL).withString("userIdCard", her.getIdcard() + "").navigation();
+        AppCompatActivity profile = open(UserDetailActivity.class, HomeScreens.started());
+        Screens.waitUntil(() -> profile.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof DynamicsHomeFragment));
+        Fragment hers = profile.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof DynamicsHomeFragment).findFirst().get();
+        assertNotNull(HomeScreens.row(hers.requireView(), "她主页上的动态"));
+    }
+
+    @Test
+    public void hm12WatchHerVideoReportCallAndSendAGift() {
+        Accounts.post("gold/goldRecharge", me.getAccessToken(), Map.of("idSign", "C1", "payType", 2));
+        StubServer.get().payOrder(StubServer.get().lastOrderNo());
+        Accounts.storeRsaKey();
+        V2TIMManager.getInstance().login(me.getIdcard() + "", "sig", null);
+        String video = StubServer.get().url() + "cos/d/v.mp4";
+        publish(her, "她的视频动态", List.of(), List.of(video));
+        ItemDynamicsVideoBinding row = HomeScreens.row(tabs()[1].requireView(), "她的视频动态");
+        assertEquals("00:07", row.tvVideoTime.getText().toString());
+        HomeScreens.tap((View) row.ivVideo.getParent());
+        VideoPlayActivity player = open(VideoPlayActivity.class, HomeScreens.started());
+        ActivityVideoPlayBinding binding = DataBindingUtil.getBinding(((ViewGroup) player.findViewById(android.R.id.content)).getChildAt(0));
+        assertEquals(video, binding.jzVideo.jzDataSource.getCurrentUrl());
+
+        HomeScreens.tap(player.findViewById(com.meldeRo.libbasecoreui.R.id.right_img_btn));
+        assertEquals(her.getIdcard() + "", open(ComplaintActivity.class, HomeScreens.started()).getIntent().getStringExtra("idCard"));
+
+        View root = player.getWindow().getDecorView();
+        List<TUICallDefine.Call> calls = TUICallEngine.createInstance(player).getCalls();
+        int before = calls.size();
+        HomeScreens.tap(Screens.findText(root, "视频"));
+        Screens.waitUntil(() -> calls.size() == before + 1);
+        assertEquals(her.getIdcard() + "", calls.get(before).userId);
+        assertTrue(calls.get(before).roomId.length() > 0);
+
+        HomeScreens.tap(Screens.findText(root, "礼物"));
+        GiftActivity gifts = open(GiftActivity.class, shadowOf(player).getNextStartedActivity());
+        RecyclerView list = gifts.findViewById(com.meldeRo.libbasecoreui.R.id.rv_gift);
+        Screens.waitUntil(() -> list.getChildCount() > 0);
+        HomeScreens.tap(list.getChildAt(0));
+        Screens.waitUntil(() -> shadowOf(player).peekNextStartedActivity() != null);
+        assertEquals(SvgPlayerActivity.class.getName(), shadowOf(player).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(Accounts.post("user/info", me.getAccessToken(), Map.of()).get("balance").getAsDouble() < 200);
+    }
+
+    /** The publish screen, opened from the dynamics tab, with the files it may pick allowed. */
+    private static PushPageActivity pushPage() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA,
+                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        HomeScreens.tap(Screens.findText(tabs()[0].requireView(), "发布动态"));
+        return open(PushPageActivity.class, HomeScreens.started());
+    }
+
+    /** Picks these files through the upload dialog's choice (图片 or 视频). */
+    private static void pick(PushPageActivity push, String choice, List<LocalMedia> files) {
+        HomeScreens.tap(((ActivityPushPageBinding) DataBindingUtil.getBinding(((ViewGroup) push.findViewById(android.R.id.content)).getChildAt(0))).ivSelectUpload);
+        Fragment dialog = push.getSupportFragmentManager().getFragments().get(push.getSupportFragmentManager().getFragments().size() - 1);
+        HomeScreens.tap(Screens.findText(dialog.requireView(), choice));
+        shadowOf(push).receiveResult(shadowOf(push).getNextStartedActivityForResult().intent, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(files)));
+        Screens.waitUntil(() -> true);
+    }
+
+    private static LocalMedia file(Context context, String name, String mimeType) throws IOException {
+        File file = new File(context.getCacheDir(), name);
+        Files.write(file.toPath(), new byte[]{1, 2, 3});
+        LocalMedia media = new LocalMedia();
+        media.setPath(file.getPath());
+        media.setRealPath(file.getPath());
+        media.setCompressPath(file.getPath());
+        media.setMimeType(mimeType);
+        media.setDuration(7000);
+        return media;
+    }
+
+    @Test
+    public void hm13PublishRefusesEmptyTextThenPublishesPicturesAtAPlace() throws IOException {
+        PushPageActivity push = pushPage();
+        View screen = push.getWindow().getDecorView();
+        HomeScreens.tap(Screens.findText(screen, "发布"));
+        assertEquals("动态内容不能为空", Screens.lastToast());
+
+        pick(push, "图片", List.of(file(push, "dynamic_pic_1.jpg", "image/jpeg"), file(push, "dynamic_pic_2.jpg", "image/jpeg")));
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(39.9);
+        fix.setLongitude(116.4);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf((LocationManager) push.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+        PoiSearch.NEARBY.clear();
+        PoiSearch.NEARBY.add(new PoiItem("人民公园", "公园路1号", "北京市"));
+        HomeScreens.tap((View) Screens.findText(screen, "所在位置").getParent());
+        PushPositioningActivity places = open(PushPositioningActivity.class, HomeScreens.started());
+        View list = places.getWindow().getDecorView();
+        assertNotNull(HomeScreens.row(list, "不显示位置"));
+        assertNotNull(HomeScreens.row(list, "北京市"));
+        HomeScreens.tap(HomeScreens.row(list, "人民公园").getRoot());
+        assertNotNull(Screens.findText(screen, "北京市·人民公园"));
+
+        ((ActivityPushPageBinding) DataBindingUtil.getBinding(((ViewGroup) push.findViewById(android.R.id.content)).getChildAt(0))).etContent.setText("公园里的照片");
+        HomeScreens.tap(Screens.findText(screen, "发布"));
+        Screens.waitUntil(push::isFinishing);
+        assertEquals("发布成功", Screens.lastToast());
+        JsonObject saved = own(me).get(0).getAsJsonObject();
+        assertEquals("北京市·人民公园", saved.get("address").getAsString());
+        assertEquals(2, saved.getAsJsonArray("dynamicFile").size());
+        assertTrue(saved.getAsJsonArray("dynamicFile").get(0).getAsJsonObject().get("imgUrl").getAsString().startsWith(StubServer.get().url() + "cos/"));
+        assertNotNull(HomeScreens.row(tabs()[2].requireView(), "公园里的照片"));
+    }
+
+    @Test
+    public void hm13PublishesAVideoWithItsFirstFrameAsCover() throws IOException {
+        PushPageActivity push = pushPage();
+        ActivityPushPageBinding binding = DataBindingUtil.getBinding(((ViewGroup) push.findViewById(android.R.id.content)).getChildAt(0));
+        LocalMedia video = file(push, "dynamic_video.mp4", "video/mp4");
+        ShadowMediaMetadataRetriever.addFrame(video.getRealPath(), 1, Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888));
+        pick(push, "视频", List.of(video));
+        Screens.waitUntil(() -> binding.tvVideoText.getVisibility() == View.VISIBLE);
+        assertEquals("00:07", binding.tvVideoDuration.getText().toString());
+
+        binding.etContent.setText("我的视频");
+        HomeScreens.tap(Screens.findText(push.getWindow().getDecorView(), "发布"));
+        Screens.waitUntil(push::isFinishing);
+        JsonObject file = own(me).get(0).getAsJsonObject().getAsJsonArray("dynamicFile").get(0).getAsJsonObject();
+        assertTrue(file.get("fileUrl").getAsString().startsWith(StubServer.get().url() + "cos/"));
+        assertTrue(file.get("imgUrl").getAsString().startsWith(StubServer.get().url() + "cos/"));
     }
 }
