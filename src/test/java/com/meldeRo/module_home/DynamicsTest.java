@@ -46,6 +46,7 @@ import com.valtaTo.lib_picture_selection.activity.BigImagePagerActivity;
 import com.wellemex.libdatarepository.bean.UserInfoBean;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import android.graphics.Bitmap;
 
@@ -111,6 +112,10 @@ public class DynamicsTest {
     private static <A extends Activity> A open(Class<A> screen, Intent intent) {
         assertEquals(screen.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    private static <B extends ViewDataBinding> B binding(Activity screen) {
+        return DataBindingUtil.getBinding(((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0));
     }
 
     /** The view described by this word (icons), within a view tree. */
@@ -195,7 +200,7 @@ public class DynamicsTest {
         assertEquals("00:07", row.tvVideoTime.getText().toString());
         HomeScreens.tap((View) row.ivVideo.getParent());
         VideoPlayActivity player = open(VideoPlayActivity.class, HomeScreens.started());
-        ActivityVideoPlayBinding binding = DataBindingUtil.getBinding(((ViewGroup) player.findViewById(android.R.id.content)).getChildAt(0));
+        ActivityVideoPlayBinding binding = binding(player);
         assertEquals(video, binding.jzVideo.jzDataSource.getCurrentUrl());
 
         HomeScreens.tap(player.findViewById(com.meldeRo.libbasecoreui.R.id.right_img_btn));
@@ -230,7 +235,7 @@ public class DynamicsTest {
 
     /** Picks these files through the upload dialog's choice (图片 or 视频). */
     private static void pick(PushPageActivity push, String choice, List<LocalMedia> files) {
-        HomeScreens.tap(((ActivityPushPageBinding) DataBindingUtil.getBinding(((ViewGroup) push.findViewById(android.R.id.content)).getChildAt(0))).ivSelectUpload);
+        HomeScreens.tap(DynamicsTest.<ActivityPushPageBinding>binding(push).ivSelectUpload);
         Fragment dialog = push.getSupportFragmentManager().getFragments().get(push.getSupportFragmentManager().getFragments().size() - 1);
         HomeScreens.tap(Screens.findText(dialog.requireView(), choice));
         shadowOf(push).receiveResult(shadowOf(push).getNextStartedActivityForResult().intent, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(files)));
@@ -249,6 +254,21 @@ public class DynamicsTest {
         return media;
     }
 
+    /** Opens the place picker at a fix with one place nearby and taps the row showing this title. */
+    private static void choosePlace(PushPageActivity push, String title) {
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(39.9);
+        fix.setLongitude(116.4);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf((LocationManager) push.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+        PoiSearch.NEARBY.clear();
+        PoiSearch.NEARBY.add(new PoiItem("人民公园", "公园路1号", "北京市"));
+        HomeScreens.tap((View) DynamicsTest.<ActivityPushPageBinding>binding(push).tvPositioning.getParent());
+        View list = open(PushPositioningActivity.class, HomeScreens.started()).getWindow().getDecorView();
+        assertNotNull(HomeScreens.row(list, "北京市"));
+        HomeScreens.tap(HomeScreens.row(list, title).getRoot());
+    }
+
     @Test
     public void hm13PublishRefusesEmptyTextThenPublishesPicturesAtAPlace() throws IOException {
         PushPageActivity push = pushPage();
@@ -257,22 +277,10 @@ public class DynamicsTest {
         assertEquals("动态内容不能为空", Screens.lastToast());
 
         pick(push, "图片", List.of(file(push, "dynamic_pic_1.jpg", "image/jpeg"), file(push, "dynamic_pic_2.jpg", "image/jpeg")));
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(39.9);
-        fix.setLongitude(116.4);
-        fix.setTime(System.currentTimeMillis());
-        shadowOf((LocationManager) push.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
-        PoiSearch.NEARBY.clear();
-        PoiSearch.NEARBY.add(new PoiItem("人民公园", "公园路1号", "北京市"));
-        HomeScreens.tap((View) Screens.findText(screen, "所在位置").getParent());
-        PushPositioningActivity places = open(PushPositioningActivity.class, HomeScreens.started());
-        View list = places.getWindow().getDecorView();
-        assertNotNull(HomeScreens.row(list, "不显示位置"));
-        assertNotNull(HomeScreens.row(list, "北京市"));
-        HomeScreens.tap(HomeScreens.row(list, "人民公园").getRoot());
+        choosePlace(push, "人民公园");
         assertNotNull(Screens.findText(screen, "北京市·人民公园"));
 
-        ((ActivityPushPageBinding) DataBindingUtil.getBinding(((ViewGroup) push.findViewById(android.R.id.content)).getChildAt(0))).etContent.setText("公园里的照片");
+        DynamicsTest.<ActivityPushPageBinding>binding(push).etContent.setText("公园里的照片");
         HomeScreens.tap(Screens.findText(screen, "发布"));
         Screens.waitUntil(push::isFinishing);
         assertEquals("发布成功", Screens.lastToast());
@@ -286,7 +294,7 @@ public class DynamicsTest {
     @Test
     public void hm13PublishesAVideoWithItsFirstFrameAsCover() throws IOException {
         PushPageActivity push = pushPage();
-        ActivityPushPageBinding binding = DataBindingUtil.getBinding(((ViewGroup) push.findViewById(android.R.id.content)).getChildAt(0));
+        ActivityPushPageBinding binding = binding(push);
         LocalMedia video = file(push, "dynamic_video.mp4", "video/mp4");
         ShadowMediaMetadataRetriever.addFrame(video.getRealPath(), 1, Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888));
         pick(push, "视频", List.of(video));
@@ -299,5 +307,19 @@ public class DynamicsTest {
         JsonObject file = own(me).get(0).getAsJsonObject().getAsJsonArray("dynamicFile").get(0).getAsJsonObject();
         assertTrue(file.get("fileUrl").getAsString().startsWith(StubServer.get().url() + "cos/"));
         assertTrue(file.get("imgUrl").getAsString().startsWith(StubServer.get().url() + "cos/"));
+    }
+
+    @Test
+    public void hm13NoPlaceRowClearsTheChosenPlace() {
+        PushPageActivity push = pushPage();
+        ActivityPushPageBinding binding = binding(push);
+        choosePlace(push, "人民公园");
+        choosePlace(push, "不显示位置");
+        assertEquals("所在位置", binding.tvPositioning.getText().toString());
+        binding.etContent.setText("不带位置的动态");
+        HomeScreens.tap(Screens.findText(push.getWindow().getDecorView(), "发布"));
+        Screens.waitUntil(push::isFinishing);
+        JsonObject saved = own(me).get(0).getAsJsonObject();
+        assertTrue(!saved.has("address") || saved.get("address").isJsonNull());
     }
 }
