@@ -10,16 +10,20 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.location.Location;
 import android.location.LocationManager;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.PagerAdapter;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.amap.api.services.core.PoiItem;
 import com.amap.api.services.poisearch.PoiSearch;
 import com.google.gson.JsonArray;
@@ -29,33 +33,25 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.meldeRo.host.Accounts;
 import com.meldeRo.host.Screens;
 import com.meldeRo.libbasecoreui.ui.GiftActivity;
+import com.meldeRo.libbasecoreui.ui.SvgPlayerActivity;
 import com.meldeRo.module_home.activity.ComplaintActivity;
 import com.meldeRo.module_home.activity.PushPageActivity;
 import com.meldeRo.module_home.activity.PushPositioningActivity;
+import com.meldeRo.module_home.activity.UserDetailActivity;
 import com.meldeRo.module_home.activity.VideoPlayActivity;
 import com.meldeRo.module_home.databinding.ActivityPushPageBinding;
+import com.meldeRo.module_home.databinding.ActivityVideoPlayBinding;
 import com.meldeRo.module_home.databinding.FragmentDynamicsPageBinding;
 import com.meldeRo.module_home.databinding.ItemDynamicsPictureBinding;
 import com.meldeRo.module_home.databinding.ItemDynamicsVideoBinding;
+import com.meldeRo.module_home.fragment.DynamicsHomeFragment;
 import com.meldeRo.module_route.HomeModuleRoute;
 import com.meldeRo.stubserver.StubServer;
+import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.qcloud.tuikit.tuicallengine.TUICallDefine;
 import com.tencent.qcloud.tuikit.tuicallengine.TUICallEngine;
-import com.tencent.imsdk.v2.V2TIMManager;
 import com.valtaTo.lib_picture_selection.activity.BigImagePagerActivity;
 import com.wellemex.libdatarepository.bean.UserInfoBean;
-
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-
-import android.graphics.Bitmap;
-
-import com.alibaba.android.arouter.launcher.ARouter;
-import com.meldeRo.libbasecoreui.ui.SvgPlayerActivity;
-import com.meldeRo.module_home.activity.UserDetailActivity;
-import com.meldeRo.module_home.databinding.ActivityVideoPlayBinding;
-import com.meldeRo.module_home.fragment.DynamicsHomeFragment;
-import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -64,6 +60,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 
 import java.io.File;
 import java.io.IOException;
@@ -71,6 +68,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Supplier;
 
 /**
  * HM10-HM13: the dynamics tab, its lists, the video screen and publishing, for a man logged in
@@ -148,7 +146,7 @@ public class DynamicsTest {
         Fragment list = tabs()[1];
         View feed = list.requireView();
 
-        java.util.function.Supplier<View> text = () -> HomeScreens.row(feed, "她的文字动态").getRoot();
+        Supplier<View> text = () -> HomeScreens.row(feed, "她的文字动态").getRoot();
         HomeScreens.tap((View) described(text.get(), "点赞").getParent());
         Screens.waitUntil(() -> Screens.findText(text.get(), "1") != null);
         HomeScreens.tap((View) described(text.get(), "点赞").getParent());
