@@ -147,7 +147,8 @@ public class WalletJobsTest {
 
         Activity records = open("/mine/route/WITHDRAWAL_DETAILS");
         shown(records, "收益提现-张三");
-        assertEquals("50.0", ((TextView) records.findViewById(R.id.tv_money)).getText().toString());
+        TextView total = records.findViewById(R.id.tv_money);
+        Screens.waitUntil(() -> "50.0".contentEquals(total.getText()));
     }
 
     @Test
