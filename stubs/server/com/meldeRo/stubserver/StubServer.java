@@ -37,7 +37,7 @@ import javax.imageio.ImageIO;
  * <p>Runs in-process on a free port of 127.0.0.1: {@link #start()}. SMS and captcha codes are random,
  * printed to stdout and readable through {@link #lastSmsCode} and {@link #captcha}; orders stay
  * unpaid unless {@link #payOrder} is called; auth submissions stay pending unless
- * {@link #approveAuth} is called.
+ * {@link #approveAuth} is called; a newer app version is published with {@link #setVersion}.
  */
 public final class StubServer {
     /** The system property that points the app's {@code BaseUrl} at this server. */
@@ -135,6 +135,14 @@ public final class StubServer {
         if (u == null) throw new IllegalArgumentException("no user " + idcard);
         u.auth.replaceAll((kind, state) -> state == 1 ? 2 : state);
         store.message(u, "您的认证已通过审核");
+    }
+
+    /** Publishes an app version as the operator would: {@code system/version} answers it from now on. */
+    public synchronized void setVersion(String version, int isNew, String downloadUrl) {
+        JsonObject v = store.operator.getAsJsonObject("version");
+        v.addProperty("version", version);
+        v.addProperty("isNew", isNew);
+        v.addProperty("downloadUrl", downloadUrl);
     }
 
     /** Forgets every user, order and upload (the operator data stays). */

@@ -1,10 +1,14 @@
 package com.meldeRo.host;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
+import android.os.Environment;
 import android.view.View;
 
 import com.example.module_message.fragment.MessagePageFragment;
@@ -13,6 +17,7 @@ import com.meldeRo.lib_data.entity.eventbus.EventEntity;
 import com.meldeRo.libbasecoreui.constants.ConfigConstants;
 import com.meldeRo.libbasecoreui.dialog.NoticeDialogFragment;
 import com.meldeRo.libbasecoreui.dialog.UnderagePasswordDialogFragment;
+import com.meldeRo.libbasecoreui.dialog.UpdateDialog;
 import com.meldeRo.libbasecoreui.utils.MmkvUtils;
 import com.meldeRo.module_host.R;
 import com.meldeRo.module_host.activity.LauncherActivity;
@@ -39,11 +44,12 @@ import org.robolectric.RuntimeEnvironment;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
 
+import java.io.File;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 /**
- * H2 and H4: the main screen, from the launcher with a login stored.
+ * H2, H3 and H4: the main screen, from the launcher with a login stored.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
@@ -66,6 +72,7 @@ public class MainScreenTest {
     @After
     public void resetClock() {
         RxJavaPlugins.reset();
+        StubServer.get().setVersion("1.5.0", 0, StubServer.get().url() + "static/live-1.5.0.apk");
     }
 
     /** The launcher counts down, then opens Main. */
@@ -79,6 +86,11 @@ public class MainScreenTest {
         }
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         return Robolectric.buildActivity(MainActivity.class, next).setup().get();
+    }
+
+    private static <T> T shown(MainActivity main, Class<T> dialog) {
+        Screens.waitUntil(() -> shows(main, dialog));
+        return dialog.cast(main.getSupportFragmentManager().getFragments().stream().filter(dialog::isInstance).findFirst().get());
     }
 
     private static boolean shows(MainActivity main, Class<?> dialog) {
@@ -119,5 +131,30 @@ public class MainScreenTest {
         MmkvUtils.save(ConfigConstants.USER.UNDERAGE_PASSWORD.name(), "1234");
         MainActivity main = startApp();
         Screens.waitUntil(() -> shows(main, UnderagePasswordDialogFragment.class));
+    }
+
+    @Test
+    public void h3NewerVersionShowsTheUpdateDialogAfterTheNotice() {
+        String apk = StubServer.get().url() + "static/live-1.6.0.apk";
+        StubServer.get().setVersion("1.6.0", 0, apk);
+        MainActivity main = startApp();
+        Screens.findText(shown(main, NoticeDialogFragment.class).getView(), "确定").performClick();
+        UpdateDialog update = shown(main, UpdateDialog.class);
+        assertNotNull(Screens.findText(update.getView(), "版本：1.6.0"));
+        update.getDialog().onBackPressed();
+        Screens.waitUntil(() -> !shows(main, UpdateDialog.class));
+
+        StubServer.get().setVersion("1.6.0", 1, apk);
+        MainActivity again = startApp();
+        Screens.findText(shown(again, NoticeDialogFragment.class).getView(), "确定").performClick();
+        UpdateDialog forced = shown(again, UpdateDialog.class);
+        forced.getDialog().onBackPressed();
+        Screens.waitUntil(() -> forced.getDialog().isShowing());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Screens.findText(forced.getView(), "立即更新").performClick();
+        // the stand-in downloads the file; it is no package signed like this app, so it is not installed
+        Screens.waitUntil(() -> "安装包校验失败".equals(Screens.lastToast()));
+        assertTrue(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS), "Nianta/apk/live-1.6.0.apk").isFile());
     }
 }
