@@ -2,6 +2,8 @@ package com.example.module_mine;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -11,6 +13,8 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alipay.sdk.app.PayTask;
@@ -49,6 +53,7 @@ public class WalletJobsTest {
     @Before
     public void logIn() {
         if (first == null) first = RuntimeEnvironment.getApplication();
+        Screens.attachRoutes();
         me = Accounts.logIn(Accounts.newPhone(), 1);
     }
 
@@ -75,7 +80,10 @@ public class WalletJobsTest {
     }
 
     private static void click(Activity screen, String word) {
-        View view = shown(screen, word);
+        click(shown(screen, word));
+    }
+
+    private static void click(View view) {
         while (!view.hasOnClickListeners()) view = (View) view.getParent();
         view.performClick();
     }
@@ -187,5 +195,38 @@ public class WalletJobsTest {
         ((EditText) form.findViewById(R.id.accountNumber)).setText("a@example.com");
         click(form, "确定");
         toast("请上传收款码");
+    }
+
+    @Test
+    public void m9EachTabHasItsPricesAndAlipayLeavesTheOrderUnpaid() {
+        FragmentActivity screen = (FragmentActivity) open("/mine/route/MEMBER_PAGE");
+        shown(screen, "VIP季卡");
+        shown(screen, "SVIP月卡");
+        Fragment svip = screen.getSupportFragmentManager().getFragments().stream()
+                .filter(tab -> Screens.findText(tab.getView(), "SVIP月卡") != null).findFirst().get();
+        assertNull(Screens.findText(svip.getView(), "VIP月卡"));
+        ((CheckBox) svip.getView().findViewById(R.id.ivCheck)).setChecked(true);
+        String before = StubServer.get().lastOrderNo();
+        click(Screens.findText(svip.getView(), "立即支付98.0"));
+        Screens.waitUntil(() -> !svip.getChildFragmentManager().getFragments().isEmpty());
+        View dialog = svip.getChildFragmentManager().getFragments().get(0).getView();
+        click(Screens.findText(dialog, "支付宝"));
+        click(Screens.findText(dialog, "确定"));
+        toast("支付取消");
+        assertNotEquals(before, StubServer.get().lastOrderNo());
+        assertEquals(0, post("user/info", Map.of()).get("isSvip").getAsInt());
+    }
+
+    @Test
+    public void m12PickedAccountGoesBackToTheWithdrawalPage() {
+        addAccount("first@example.com");
+        addAccount("second@example.com");
+        Activity screen = open("/mine/route/WITHDRAWAL_PAGE");
+        shown(screen, "second@example.com");
+        click(screen, "支付宝账号：");
+        Activity list = started();
+        click(list, "first@example.com");
+        assertTrue(list.isFinishing());
+        shown(screen, "first@example.com");
     }
 }

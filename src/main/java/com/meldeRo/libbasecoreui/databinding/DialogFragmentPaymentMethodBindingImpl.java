@@ -31,6 +31,11 @@ public class DialogFragmentPaymentMethodBindingImpl extends DialogFragmentPaymen
     private final TextView mboundView3;
     @NonNull
     private final TextView mboundView4;
+    // the choice rows: a tap on the name or the icon picks the method
+    @NonNull
+    private final LinearLayout mboundView5;
+    @NonNull
+    private final LinearLayout mboundView6;
     @Nullable
     private final View.OnClickListener mCallback12;
     @Nullable
@@ -41,7 +46,7 @@ public class DialogFragmentPaymentMethodBindingImpl extends DialogFragmentPaymen
     private final View.OnClickListener mCallback15;
 
     public DialogFragmentPaymentMethodBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private DialogFragmentPaymentMethodBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -54,6 +59,10 @@ public class DialogFragmentPaymentMethodBindingImpl extends DialogFragmentPaymen
         this.mboundView3.setTag(null);
         this.mboundView4 = (TextView) bindings[4];
         this.mboundView4.setTag(null);
+        this.mboundView5 = (LinearLayout) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (LinearLayout) bindings[6];
+        this.mboundView6.setTag(null);
         this.ivOne.setTag(null);
         this.ivTwo.setTag(null);
         setRootTag(root);
@@ -121,8 +130,8 @@ public class DialogFragmentPaymentMethodBindingImpl extends DialogFragmentPaymen
         if ((dirtyFlags & 0x2L) != 0) {
             this.mboundView3.setOnClickListener(mCallback14);
             this.mboundView4.setOnClickListener(mCallback15);
-            this.ivOne.setOnClickListener(mCallback12);
-            this.ivTwo.setOnClickListener(mCallback13);
+            this.mboundView5.setOnClickListener(mCallback12);
+            this.mboundView6.setOnClickListener(mCallback13);
         }
     }
 
