@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
@@ -12,10 +13,14 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.example.module_mine.activity.AutoCustomServerActivity;
 import com.meldeRo.host.Accounts;
 import com.meldeRo.host.Screens;
+import com.meldeRo.libbasecoreui.constants.ConfigConstants;
 import com.meldeRo.libbasecoreui.ui.GiftActivity;
 import com.meldeRo.libbasecoreui.ui.SvgPlayerActivity;
+import com.meldeRo.libbasecoreui.utils.MmkvUtils;
 import com.meldeRo.stubserver.StubServer;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
@@ -24,6 +29,7 @@ import com.tencent.qcloud.tuikit.tuicallengine.TUICallDefine;
 import com.tencent.qcloud.tuikit.tuicallengine.TUICallEngine;
 import com.tencent.qcloud.tuikit.tuichat.R;
 import com.tencent.qcloud.tuikit.tuicallkit.view.TUICallActivity;
+import com.tencent.qcloud.tuikit.tuichat.classicui.page.ChatServerFragment;
 import com.tencent.qcloud.tuikit.tuichat.classicui.page.TUIC2CChatActivity;
 import com.wellemex.libdatarepository.bean.UserInfoBean;
 
@@ -46,7 +52,8 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 /**
- * MS8 and H6: the chat page TUIKit.startChat opens, with its text, gift and call entries.
+ * MS8 and H6: the chat page TUIKit.startChat opens, with its text, gift and call entries; M27: the
+ * customer-service chat from help.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatJobsTest {
@@ -90,9 +97,9 @@ public class ChatJobsTest {
         return chat.get();
     }
 
-    private List<V2TIMMessage> stored() {
+    private List<V2TIMMessage> stored(String peer) {
         List<V2TIMMessage> messages = new ArrayList<>();
-        V2TIMManager.getMessageManager().getC2CHistoryMessageList(peerId(), 20, null, new V2TIMValueCallback<List<V2TIMMessage>>() {
+        V2TIMManager.getMessageManager().getC2CHistoryMessageList(peer, 20, null, new V2TIMValueCallback<List<V2TIMMessage>>() {
             @Override
             public void onSuccess(List<V2TIMMessage> list) {
                 messages.addAll(list);
@@ -126,7 +133,7 @@ public class ChatJobsTest {
         ((EditText) chat.findViewById(R.id.chat_input_text)).setText("你好");
         chat.findViewById(R.id.chat_send).performClick();
         Screens.waitUntil(() -> Screens.findText(chat.getWindow().getDecorView(), "你好") != null);
-        assertEquals("你好", stored().get(0).getTextElem().getText());
+        assertEquals("你好", stored(peerId()).get(0).getTextElem().getText());
     }
 
     @Test
@@ -150,7 +157,7 @@ public class ChatJobsTest {
         TUIC2CChatActivity chat = openChat();
         pickFirstGift(chat);
         Screens.waitUntil(() -> "余额不足".equals(Screens.lastToast()));
-        assertTrue(stored().isEmpty());
+        assertTrue(stored(peerId()).isEmpty());
         assertNull(shadowOf(chat).getNextStartedActivity());
     }
 
@@ -181,7 +188,7 @@ public class ChatJobsTest {
         Screens.waitUntil(() -> Screens.findText(chat.findViewById(R.id.chat_statement_panel), phrase) != null);
         Screens.findText(chat.findViewById(R.id.chat_statement_panel), phrase).performClick();
         Screens.waitUntil(() -> Screens.findText(chat.findViewById(R.id.chat_message_list), phrase) != null);
-        assertEquals(phrase, stored().get(0).getTextElem().getText());
+        assertEquals(phrase, stored(peerId()).get(0).getTextElem().getText());
         assertEquals(View.GONE, chat.findViewById(R.id.chat_statement_panel).getVisibility());
     }
 
@@ -224,5 +231,23 @@ public class ChatJobsTest {
         clock.advanceTimeBy(10, TimeUnit.SECONDS);
         Screens.waitUntil(screen::isFinishing);
         assertNull(engine.getCurrentCall());
+    }
+
+    @Test
+    public void m27HelpOpensTheAgentsChatWhichWaitsForAnAnswer() {
+        MmkvUtils.save(ConfigConstants.COMMON.CUSTOM_SERVER_LIST.name(), "[{\"idcard\":900001}]");
+        ARouter.getInstance().build("/mine/route/MY_AUTO_CUSTOM_SERVER").navigation(RuntimeEnvironment.getApplication());
+        Activity help = Robolectric.buildActivity(AutoCustomServerActivity.class,
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        Screens.findText(help.getWindow().getDecorView(), "人工客服").performClick();
+        Screens.waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        chat = Robolectric.buildActivity(TUIC2CChatActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        assertTrue(chat.get().getSupportFragmentManager().findFragmentById(android.R.id.content) instanceof ChatServerFragment);
+        View waiting = chat.get().findViewById(R.id.chat_tv_waiting);
+        assertEquals(View.GONE, waiting.getVisibility());
+        ((EditText) chat.get().findViewById(R.id.chat_input_text)).setText("在吗");
+        chat.get().findViewById(R.id.chat_send).performClick();
+        Screens.waitUntil(() -> waiting.getVisibility() == View.VISIBLE);
+        assertEquals("在吗", stored("900001").get(0).getTextElem().getText());
     }
 }
