@@ -137,6 +137,11 @@ public final class StubServer {
         store.message(u, "您的认证已通过审核");
     }
 
+    /** The feedback users sent, newest last (user, content, phone, imgUrl, time). */
+    public synchronized java.util.List<Map<String, Object>> feedback() {
+        return new java.util.ArrayList<>(store.feedback);
+    }
+
     /** Forgets every user, order and upload (the operator data stays). */
     public synchronized void reset() {
         store = new Store(store.operator);

@@ -1,0 +1,167 @@
+package com.example.module_mine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.meldeRo.host.Accounts;
+import com.meldeRo.host.Screens;
+import com.meldeRo.lib_data.entity.eventbus.EventEntity;
+import com.meldeRo.stubserver.StubServer;
+import com.wellemex.libdatarepository.bean.UserInfoBean;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Map;
+
+/**
+ * M23 to M26: system settings, privacy switches, block list and feedback, started by their routes.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsJobsTest {
+    private UserInfoBean me;
+
+    @BeforeClass
+    public static void startServer() {
+        StubServer.start();
+    }
+
+    @Before
+    public void logIn() {
+        Screens.attachRoutes();
+        me = Accounts.logIn(Accounts.newPhone(), 1);
+    }
+
+    static Activity open(String path) {
+        ARouter.getInstance().build(path).navigation(RuntimeEnvironment.getApplication());
+        return started(null);
+    }
+
+    /** The next activity started (of this class when given), created as Android would. */
+    @SuppressWarnings("unchecked")
+    static Activity started(Class<?> kind) {
+        Intent[] intent = new Intent[1];
+        Screens.waitUntil(() -> intent[0] != null && (kind == null || kind.getName().equals(intent[0].getComponent().getClassName()))
+                || (intent[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null
+                && (kind == null || kind.getName().equals(intent[0].getComponent().getClassName())));
+        try {
+            return Robolectric.buildActivity((Class<Activity>) Class.forName(intent[0].getComponent().getClassName()), intent[0]).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    static TextView shown(Activity screen, String word) {
+        Screens.waitUntil(() -> Screens.findText(screen.getWindow().getDecorView(), word) != null);
+        return Screens.findText(screen.getWindow().getDecorView(), word);
+    }
+
+    static void click(Activity screen, String word) {
+        View view = shown(screen, word);
+        while (!view.hasOnClickListeners()) view = (View) view.getParent();
+        view.performClick();
+    }
+
+    static void toast(String text) {
+        Screens.waitUntil(() -> text.equals(Screens.lastToast()));
+    }
+
+    private com.google.gson.JsonObject post(String path, Map<String, ?> body) {
+        return Accounts.post(path, me.getAccessToken(), body);
+    }
+
+    @Test
+    public void m23SwitchesAreKeptPerUserAndTheCacheIsCleared() throws Exception {
+        File cached = new File(RuntimeEnvironment.getApplication().getCacheDir(), "picture");
+        Files.write(cached.toPath(), new byte[2048]);
+        Activity screen = open("/mine/route/SYSTEM_SETTINGS");
+        shown(screen, "2.0KB");
+        CheckBox sound = screen.findViewById(R.id.cb_msg_voice);
+        assertTrue(sound.isChecked());
+        sound.performClick();
+
+        click(screen, "清除缓存");
+        toast("清除完成");
+        assertFalse(cached.exists());
+        assertFalse(((CheckBox) open("/mine/route/SYSTEM_SETTINGS").findViewById(R.id.cb_msg_voice)).isChecked());
+
+        Accounts.logIn(Accounts.newPhone(), 2);
+        assertTrue(((CheckBox) open("/mine/route/SYSTEM_SETTINGS").findViewById(R.id.cb_msg_voice)).isChecked());
+    }
+
+    /** Stands where Main listens: event 1008 is the logout (Main's handling is the main-screen issue's). */
+    public static class Logouts {
+        int count;
+
+        @Subscribe
+        public void event(EventEntity event) {
+            if (event.getCode() == 1008) count++;
+        }
+    }
+
+    @Test
+    public void m23LogoutAndClosingTheAccountLogOutAndTheServerDropsTheUser() {
+        Logouts main = new Logouts();
+        EventBus.getDefault().register(main);
+        Activity screen = open("/mine/route/SYSTEM_SETTINGS");
+        click(screen, "退出登录");
+        assertEquals(1, main.count);
+
+        click(screen, "注销账号");
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        toast("注销成功");
+        EventBus.getDefault().unregister(main);
+        assertEquals(2, main.count);
+        assertNotEquals(me.getIdcard(), Accounts.register(me.getMobile(), 1).getIdcard());
+    }
+
+    @Test
+    public void m25UnblockingDropsTheUserFromTheList() {
+        UserInfoBean other = Accounts.register(Accounts.newPhone(), 2);
+        post("user/pullInBlackUser", Map.of("idCard", other.getIdcard()));
+        Activity screen = open("/mine/route/MY_BLACK_LIST");
+        shown(screen, "ID:" + other.getIdcard());
+        click(screen, "移除");
+        Screens.waitUntil(() -> Screens.findText(screen.getWindow().getDecorView(), "ID:" + other.getIdcard()) == null);
+        assertEquals(0, post("user/queryBlackUserData", Map.of()).getAsJsonArray("content").size());
+    }
+
+    @Test
+    public void m26FeedbackNeedsContentAndPhoneAndIsStored() {
+        Activity screen = open("/mine/route/MY_FEED_BACK");
+        click(screen, "提交");
+        toast("请输入反馈内容");
+        ((EditText) screen.findViewById(R.id.et_content)).setText("聊天页卡顿");
+        click(screen, "提交");
+        toast("请输入手机号码");
+        ((EditText) screen.findViewById(R.id.et_phone)).setText("13900009999");
+        click(screen, "提交");
+        toast("反馈成功");
+        assertTrue(screen.isFinishing());
+        Map<String, Object> stored = StubServer.get().feedback().get(StubServer.get().feedback().size() - 1);
+        assertEquals("聊天页卡顿", stored.get("content"));
+        assertEquals("聊天页卡顿", StubServer.get().feedback().get(0).get("content"));
+    }
+}
