@@ -15,6 +15,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.meldeRo.host.Accounts;
 import com.meldeRo.host.Screens;
 import com.meldeRo.lib_data.entity.eventbus.EventEntity;
@@ -163,5 +164,43 @@ public class SettingsJobsTest {
         Map<String, Object> stored = StubServer.get().feedback().get(StubServer.get().feedback().size() - 1);
         assertEquals("聊天页卡顿", stored.get("content"));
         assertEquals("聊天页卡顿", StubServer.get().feedback().get(0).get("content"));
+    }
+
+    @Test
+    public void m19m20ChatPricesAreChosenFromTheServersChoicesAndSaved() {
+        click(open("/mine/route/CHAT_SETTINGS"), "收费设置");
+        Activity screen = started(null);
+        Screens.waitUntil(() -> "0金币".contentEquals(((TextView) screen.findViewById(R.id.tv_video)).getText()));
+        click(screen, "视频聊天");
+        OptionsPickerView.lastShown().select(2, 0, 0);
+        assertEquals("20金币", ((TextView) screen.findViewById(R.id.tv_video)).getText().toString());
+        click(screen, "保存");
+        toast("设置成功");
+        assertEquals(20, post("user/getChargeSetup", Map.of()).getAsJsonObject("anchorSetup").get("videoGold").getAsInt());
+    }
+
+    @Test
+    public void m19m21EachGreetingIsRequiredAndTheThreeAreSaved() {
+        click(open("/mine/route/CHAT_SETTINGS"), "打招呼设置");
+        Activity screen = started(null);
+        ((EditText) screen.findViewById(R.id.et_morning)).setText("早上好");
+        click(screen, "保存");
+        toast("请输入下午想发送的文字");
+        ((EditText) screen.findViewById(R.id.et_afternoon)).setText("下午好");
+        ((EditText) screen.findViewById(R.id.et_night)).setText("晚上好");
+        click(screen, "保存");
+        toast("设置成功");
+        assertEquals("晚上好", post("user/getMsgTemplate", Map.of()).get("wsContent").getAsString());
+    }
+
+    @Test
+    public void m24PrivacySwitchesAreShownAndSaved() {
+        Activity screen = open("/mine/route/MY_PRIVACY_SETTING");
+        CheckBox video = screen.findViewById(R.id.cb_video);
+        Screens.waitUntil(video::isChecked);
+        video.performClick();
+        click(screen, "保存");
+        toast("保存成功");
+        assertEquals(0, post("user/info", Map.of()).get("videoSwitch").getAsInt());
     }
 }
