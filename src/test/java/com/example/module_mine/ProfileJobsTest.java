@@ -104,4 +104,26 @@ public class ProfileJobsTest {
         assertEquals("小雨", info.get("nickName").getAsString());
         assertEquals("25", post("userInfo/queryUserInfo", Map.of()).getAsJsonObject("userInfo").get("age").getAsString());
     }
+
+    @Test
+    public void m27HelpShowsTheAnswerOfATappedQuestion() {
+        Activity screen = open("/mine/route/USER_ASSISTANCE");
+        click(screen, "如何提现？");
+        Screens.waitUntil(() -> { TextView answer = Screens.findText(screen.getWindow().getDecorView(), WITHDRAW_ANSWER);
+            return answer != null && answer.isShown(); });
+    }
+
+    @Test
+    public void m27AutomaticServiceSuggestsAnswersOrSendsToAPerson() {
+        Activity screen = open("/mine/route/MY_AUTO_CUSTOM_SERVER");
+        EditText input = screen.findViewById(R.id.et_content);
+        Screens.waitUntil(() -> { input.setText("提现"); return Screens.findText(screen.getWindow().getDecorView(), "如何提现？") != null; });
+        click(screen, "如何提现？");
+        shown(screen, WITHDRAW_ANSWER);
+        input.setText("你好");
+        click(screen, "发送");
+        shown(screen, "请联系人工客服");
+    }
+
+    private static final String WITHDRAW_ANSWER = "完成实名认证和身份证认证后，添加支付宝账户，在收益页面申请提现。";
 }
