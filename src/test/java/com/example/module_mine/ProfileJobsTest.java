@@ -126,4 +126,21 @@ public class ProfileJobsTest {
     }
 
     private static final String WITHDRAW_ANSWER = "完成实名认证和身份证认证后，添加支付宝账户，在收益页面申请提现。";
+
+    @Test
+    public void m28MyReportIsSubmittedAndReportsAgainstMeAreListed() {
+        UserInfoBean other = Accounts.register(Accounts.newPhone(), 1);
+        Accounts.post("report/userComplaintsReport", other.getAccessToken(), Map.of("idCard", me.getIdcard(), "comment", "广告骚扰"));
+        Activity screen = open("/mine/route/COMPLAINTS_REPORT");
+        ((EditText) screen.findViewById(R.id.et_id_card)).setText(String.valueOf(other.getIdcard()));
+        click(screen, "提交");
+        toast("请先选择投诉举报的理由");
+        click(screen, "☐ 诈骗骗钱");
+        click(screen, "提交");
+        toast("投诉举报成功");
+
+        screen = open("/mine/route/COMPLAINTS_REPORT");
+        click(screen, "被人举报");
+        shown(screen, "广告骚扰");
+    }
 }
