@@ -183,6 +183,11 @@ public class UpdateZfbActivity extends BaseMVVMActivity<UpdateZfbViewModel, Acti
         map.put("isDefault", mBinding.cbDefault.isChecked() ? 1 : 0);
         map.put("type", 0);
 
+        if (putForwardBean != null && qrCodePath.equals(putForwardBean.getQrCode())) {
+            map.put("qrCode", qrCodePath);
+            mViewModel.addAndModifyPutForwardData(map);
+            return;
+        }
         //文件上传
         UploadFileManager.getInstance().uploadPath(this, qrCodePath, "", new UploadListener() {
             @Override
