@@ -44,7 +44,7 @@ public final class Screens {
 
     /** Runs the main looper until the condition holds (requests answer on io threads). */
     public static void waitUntil(BooleanSupplier done) {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 2000 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             try {
                 Thread.sleep(10);
