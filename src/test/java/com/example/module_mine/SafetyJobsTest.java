@@ -58,11 +58,7 @@ public class SafetyJobsTest {
         click(screen, word);
         Screens.waitUntil(() -> ((FragmentActivity) screen).getSupportFragmentManager().getFragments().stream()
                 .anyMatch(f -> f instanceof VerifyCodeDialog));
-        VerifyCodeDialog dialog = (VerifyCodeDialog) ((FragmentActivity) screen).getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof VerifyCodeDialog).findFirst().get();
-        ((EditText) dialog.requireView().findViewById(com.meldeRo.libbasecoreui.R.id.etAuthCode)).setText(StubServer.get().captcha(phone));
-        Screens.findText(dialog.requireView(), "确定").performClick();
-        Screens.waitUntil(() -> StubServer.lastSmsCode(phone) != null);
+        Screens.answerCaptcha((FragmentActivity) screen, phone);
         return StubServer.lastSmsCode(phone);
     }
 

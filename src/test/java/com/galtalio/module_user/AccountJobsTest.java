@@ -77,11 +77,7 @@ public class AccountJobsTest {
     /** Opens the captcha dialog with the button's word, answers the captcha; the server then sends the SMS code. */
     private static String smsCode(FragmentActivity activity, String getCodeWord, String phone) {
         tap(activity, getCodeWord);
-        VerifyCodeDialog dialog = (VerifyCodeDialog) activity.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof VerifyCodeDialog).findFirst().get();
-        ((EditText) dialog.requireView().findViewById(R.id.etAuthCode)).setText(StubServer.get().captcha(phone));
-        Screens.findText(dialog.requireView(), "确定").performClick();
-        Screens.waitUntil(() -> StubServer.lastSmsCode(phone) != null);
+        Screens.answerCaptcha(activity, phone);
         return StubServer.lastSmsCode(phone);
     }
 
@@ -182,9 +178,7 @@ public class AccountJobsTest {
         assertEquals("请输入图形验证码", Screens.lastToast());
         assertNull(StubServer.lastSmsCode(phone));
 
-        ((EditText) dialog.requireView().findViewById(R.id.etAuthCode)).setText(StubServer.get().captcha(phone));
-        Screens.findText(dialog.requireView(), "确定").performClick();
-        Screens.waitUntil(() -> StubServer.lastSmsCode(phone) != null);
+        Screens.answerCaptcha(register, phone);
         Screens.waitUntil(() -> "验证码发送成功".equals(Screens.lastToast()));
         clock.triggerActions();
         TextView button = register.findViewById(com.galtalio.module_user.R.id.tv_get_code);

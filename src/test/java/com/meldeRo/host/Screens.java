@@ -141,4 +141,26 @@ public final class Screens {
     public static void toast(String text) {
         waitUntil(() -> text.equals(lastToast()));
     }
+
+    /**
+     * Types the captcha the image shows and confirms. The image request may come after the test
+     * read the captcha and bring a new one, so a refused answer is typed again.
+     */
+    public static void answerCaptcha(androidx.fragment.app.FragmentActivity activity, String phone) {
+        com.meldeRo.libbasecoreui.dialog.VerifyCodeDialog dialog = (com.meldeRo.libbasecoreui.dialog.VerifyCodeDialog) activity.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof com.meldeRo.libbasecoreui.dialog.VerifyCodeDialog).findFirst().get();
+        for (int attempt = 0; attempt < 5 && com.meldeRo.stubserver.StubServer.lastSmsCode(phone) == null; attempt++) {
+            ((android.widget.EditText) dialog.requireView().findViewById(com.meldeRo.libbasecoreui.R.id.etAuthCode)).setText(com.meldeRo.stubserver.StubServer.get().captcha(phone));
+            Screens.findText(dialog.requireView(), "确定").performClick();
+            for (int i = 0; i < 300 && com.meldeRo.stubserver.StubServer.lastSmsCode(phone) == null; i++) {
+                waitUntil(() -> true);
+                try {
+                    Thread.sleep(10);
+                } catch (InterruptedException e) {
+                    throw new AssertionError(e);
+                }
+            }
+        }
+        waitUntil(() -> com.meldeRo.stubserver.StubServer.lastSmsCode(phone) != null);
+    }
 }
