@@ -53,7 +53,6 @@ import java.util.Map;
 @RunWith(RobolectricTestRunner.class)
 public class WalletJobsTest {
     /** ARouter starts activities from the application it was initialised with (once a JVM). */
-    private static android.app.Application first;
     private UserInfoBean me;
 
     @BeforeClass
@@ -63,35 +62,24 @@ public class WalletJobsTest {
 
     @Before
     public void logIn() {
-        if (first == null) first = RuntimeEnvironment.getApplication();
         Screens.attachRoutes();
         me = Accounts.logIn(Accounts.newPhone(), 1);
     }
 
     private static Activity open(String path) {
-        ARouter.getInstance().build(path).navigation(RuntimeEnvironment.getApplication());
-        return started();
+        return Screens.open(path);
     }
 
-    @SuppressWarnings("unchecked")
     private static Activity started() {
-        Intent[] intent = new Intent[1];
-        Screens.waitUntil(() -> intent[0] != null || (intent[0] = shadowOf(first).getNextStartedActivity()) != null
-                || (intent[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        try {
-            return Robolectric.buildActivity((Class<Activity>) Class.forName(intent[0].getComponent().getClassName()), intent[0]).setup().get();
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
+        return Screens.start(Screens.started());
     }
 
     private static TextView shown(Activity screen, String word) {
-        Screens.waitUntil(() -> Screens.findText(screen.getWindow().getDecorView(), word) != null);
-        return Screens.findText(screen.getWindow().getDecorView(), word);
+        return Screens.shown(screen.getWindow().getDecorView(), word);
     }
 
     private static void click(Activity screen, String word) {
-        click(shown(screen, word));
+        Screens.click(screen.getWindow().getDecorView(), word);
     }
 
     private static void click(View view) {
@@ -100,7 +88,7 @@ public class WalletJobsTest {
     }
 
     private static void toast(String text) {
-        Screens.waitUntil(() -> text.equals(Screens.lastToast()));
+        Screens.toast(text);
     }
 
     /** Income for me: an invitee of mine buys two SVIP seasons (10% of 516 to me). */
