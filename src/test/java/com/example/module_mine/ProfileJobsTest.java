@@ -6,6 +6,7 @@ import static com.example.module_mine.SettingsJobsTest.shown;
 import static com.example.module_mine.SettingsJobsTest.started;
 import static com.example.module_mine.SettingsJobsTest.toast;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -57,13 +58,18 @@ public class ProfileJobsTest {
         return Accounts.post(path, me.getAccessToken(), body);
     }
 
-    /** Taps a cover of the grid and one action of the cover dialog. */
-    private static void onCover(Activity screen, int position, String action) {
+    /** Taps a tile of the cover grid once it shows that many. */
+    private static void tapTile(Activity screen, int position, int tiles) {
         RecyclerView grid = screen.findViewById(R.id.recyclerView);
-        Screens.waitUntil(() -> grid.getChildCount() == 3);
+        Screens.waitUntil(() -> grid.getChildCount() == tiles);
         View tile = grid.getChildAt(position);
         while (!tile.hasOnClickListeners()) tile = ((android.view.ViewGroup) tile).getChildAt(0);
         tile.performClick();
+    }
+
+    /** Taps a cover of the grid and one action of the cover dialog. */
+    private static void onCover(Activity screen, int position, String action) {
+        tapTile(screen, position, 3);
         Screens.waitUntil(() -> ((FragmentActivity) screen).getSupportFragmentManager().getFragments().stream()
                 .anyMatch(f -> f instanceof CoverPictureDialogFragment));
         CoverPictureDialogFragment dialog = (CoverPictureDialogFragment) ((FragmentActivity) screen).getSupportFragmentManager()
@@ -74,7 +80,8 @@ public class ProfileJobsTest {
     @Test
     public void m1ProfileFieldsAndCoversAreEditedAndSaved() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
-                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_LOCATION_EXTRA_COMMANDS);
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_LOCATION_EXTRA_COMMANDS,
+                Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         // as the app's start does once the agreement was given
         ((BaseApplication) RuntimeEnvironment.getApplication()).initThird();
         post("userInfo/addCover", Map.of("coverImgUrl", "a.png"));
@@ -86,6 +93,11 @@ public class ProfileJobsTest {
         onCover(screen, 0, "删除");
         Screens.waitUntil(() -> ((RecyclerView) screen.findViewById(R.id.recyclerView)).getChildCount() == 2);
         assertEquals(1, post("userInfo/queryUserInfo", Map.of()).getAsJsonArray("coverExamineList").size());
+        tapTile(screen, 1, 2);
+        Screens.pickPicture(screen, "cover.png");
+        Screens.waitUntil(() -> ((RecyclerView) screen.findViewById(R.id.recyclerView)).getChildCount() == 3);
+        assertTrue(post("userInfo/queryUserInfo", Map.of()).getAsJsonArray("coverExamineList").get(1).getAsJsonObject()
+                .get("imgUrl").getAsString().startsWith(StubServer.get().url() + "cos/"));
 
         click(screen, "昵称");
         Activity modify = started(null);
