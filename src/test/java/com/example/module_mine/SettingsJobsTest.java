@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -151,6 +152,8 @@ public class SettingsJobsTest {
 
     @Test
     public void m26FeedbackNeedsContentAndPhoneAndIsStored() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         Activity screen = open("/mine/route/MY_FEED_BACK");
         click(screen, "提交");
         toast("请输入反馈内容");
@@ -158,12 +161,14 @@ public class SettingsJobsTest {
         click(screen, "提交");
         toast("请输入手机号码");
         ((EditText) screen.findViewById(R.id.et_phone)).setText("13900009999");
+        ((View) screen.findViewById(R.id.iv_add).getParent()).performClick();
+        Screens.pickPicture(screen, "feedback.png");
         click(screen, "提交");
         toast("反馈成功");
         assertTrue(screen.isFinishing());
         Map<String, Object> stored = StubServer.get().feedback().get(StubServer.get().feedback().size() - 1);
         assertEquals("聊天页卡顿", stored.get("content"));
-        assertEquals("聊天页卡顿", StubServer.get().feedback().get(0).get("content"));
+        assertTrue(((String) stored.get("imgUrl")).startsWith(StubServer.get().url() + "cos/"));
     }
 
     @Test
