@@ -5,13 +5,21 @@ import static com.meldeRo.host.Screens.shown;
 import static com.meldeRo.host.Screens.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static android.os.Looper.getMainLooper;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
 import android.content.ClipboardManager;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Context;
+import android.database.Cursor;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.os.ParcelFileDescriptor;
+import android.provider.MediaStore;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -36,14 +44,17 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -136,6 +147,65 @@ public class InviteNetworkJobsTest {
         toast("复制成功");
         ClipboardManager clipboard = (ClipboardManager) screen.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(StubServer.get().url() + "page/invite?idCard=" + me.getIdcard(), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    /** The gallery for the test: every picture written to it lands in the one file. */
+    public static class Gallery extends ContentProvider {
+        static final File SAVED = new File(System.getProperty("java.io.tmpdir"), "gallery_picture.jpg");
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            SAVED.delete();
+            return Uri.withAppendedPath(uri, "1");
+        }
+
+        @Override
+        public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+            return ParcelFileDescriptor.open(SAVED, ParcelFileDescriptor.parseMode(mode));
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 1;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            return null;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return "image/jpeg";
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    @Test
+    public void m14TheShownPosterIsSavedToTheGallery() {
+        Robolectric.setupContentProvider(Gallery.class, MediaStore.AUTHORITY);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE);
+        Activity screen = Screens.open("/mine/route/PROMOTION_POSTER");
+        ImageView code = screen.findViewById(R.id.iv_code);
+        Screens.waitUntil(() -> code.getDrawable() != null);
+        click(root(screen), "分享海报");
+        View dialog = dialog(screen);
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
+        click(dialog, "保存图片");
+        toast("保存成功");
+        View poster = (View) code.getParent();
+        Bitmap saved = BitmapFactory.decodeFile(Gallery.SAVED.getPath());
+        assertEquals(poster.getWidth(), saved.getWidth());
     }
 
     @Test
