@@ -5,7 +5,6 @@ import static com.meldeRo.host.Screens.shown;
 import static com.meldeRo.host.Screens.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static android.os.Looper.getMainLooper;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -30,8 +29,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
-import com.alibaba.android.arouter.facade.enums.RouteType;
-import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.bigkoo.pickerview.view.TimePickerView;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -39,6 +36,9 @@ import com.meldeRo.host.Accounts;
 import com.meldeRo.host.Screens;
 import com.meldeRo.stubserver.StubServer;
 import com.wellemex.libdatarepository.bean.UserInfoBean;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -52,9 +52,7 @@ import org.robolectric.annotation.Config;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -69,18 +67,8 @@ public class InviteNetworkJobsTest {
     private Activity network;
 
     @BeforeClass
-    public static void startServer() throws Exception {
+    public static void startServer() {
         StubServer.start();
-        // HOME_DETAIL is module_home's: while its route group is out of the build, the path leads
-        // to a plain activity, so the started intent shows what the list asked for.
-        Class<?> warehouse = Class.forName("com.alibaba.android.arouter.core.Warehouse");
-        Field groups = warehouse.getDeclaredField("groupsIndex"), routes = warehouse.getDeclaredField("routes");
-        groups.setAccessible(true);
-        routes.setAccessible(true);
-        if (!((Map<?, ?>) groups.get(null)).containsKey("home")) {
-            @SuppressWarnings("unchecked") Map<String, RouteMeta> table = (Map<String, RouteMeta>) routes.get(null);
-            table.put("/home/route/HOME_DETAIL", RouteMeta.build(RouteType.ACTIVITY, Activity.class, "/home/route/HOME_DETAIL", "home", null, -1, Integer.MIN_VALUE));
-        }
     }
 
     @Before
@@ -135,20 +123,6 @@ public class InviteNetworkJobsTest {
         Screens.waitUntil(() -> dialog(activity) == null);
     }
 
-    @Test
-    public void m14PostersCarryMyInviteLinkAndShareCopiesIt() {
-        Activity screen = Screens.open("/mine/route/PROMOTION_POSTER");
-        shown(root(screen), String.valueOf(me.getIdcard()));
-        ImageView code = screen.findViewById(R.id.iv_code);
-        Screens.waitUntil(() -> code.getDrawable() != null);
-
-        click(root(screen), "分享海报");
-        click(dialog(screen), "复制链接");
-        toast("复制成功");
-        ClipboardManager clipboard = (ClipboardManager) screen.getSystemService(Context.CLIPBOARD_SERVICE);
-        assertEquals(StubServer.get().url() + "page/invite?idCard=" + me.getIdcard(), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
-    }
-
     /** The gallery for the test: every picture written to it lands in the one file. */
     public static class Gallery extends ContentProvider {
         static final File SAVED = new File(System.getProperty("java.io.tmpdir"), "gallery_picture.jpg");
@@ -191,21 +165,35 @@ public class InviteNetworkJobsTest {
     }
 
     @Test
-    public void m14TheShownPosterIsSavedToTheGallery() {
+    public void m14PostersCarryMyInviteLinkWhichIsCopiedSharedToWechatAndSaved() {
         Robolectric.setupContentProvider(Gallery.class, MediaStore.AUTHORITY);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE);
-        Activity screen = Screens.open("/mine/route/PROMOTION_POSTER");
-        ImageView code = screen.findViewById(R.id.iv_code);
-        Screens.waitUntil(() -> code.getDrawable() != null);
-        click(root(screen), "分享海报");
-        View dialog = dialog(screen);
-        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
-        click(dialog, "保存图片");
-        toast("保存成功");
-        View poster = (View) code.getParent();
-        Bitmap saved = BitmapFactory.decodeFile(Gallery.SAVED.getPath());
-        assertEquals(poster.getWidth(), saved.getWidth());
+        // the picture is drawn from the shown poster, which only the main thread may draw
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+        try {
+            Activity screen = Screens.open("/mine/route/PROMOTION_POSTER");
+            shown(root(screen), String.valueOf(me.getIdcard()));
+            ImageView code = screen.findViewById(R.id.iv_code);
+            Screens.waitUntil(() -> code.getDrawable() != null);
+            click(root(screen), "分享海报");
+            Screens.tap(dialog(screen), "复制链接");
+            toast("复制成功");
+            ClipboardManager clipboard = (ClipboardManager) screen.getSystemService(Context.CLIPBOARD_SERVICE);
+            assertEquals(StubServer.get().url() + "page/invite?idCard=" + me.getIdcard(), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+            click(root(screen), "分享海报");
+            Screens.tap(dialog(screen), "微信好友");
+            Screens.waitUntil(() -> dialog(screen) == null);
+
+            click(root(screen), "分享海报");
+            Screens.tap(dialog(screen), "保存图片");
+            toast("保存成功");
+            Bitmap saved = BitmapFactory.decodeFile(Gallery.SAVED.getPath());
+            assertEquals(((View) code.getParent()).getWidth(), saved.getWidth());
+        } finally {
+            RxJavaPlugins.reset();
+        }
     }
 
     @Test

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static com.meldeRo.host.Screens.toast;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -78,24 +79,12 @@ public class VerificationJobsTest {
     }
 
     private static View shown(Activity screen, String word) {
-        Screens.waitUntil(() -> Screens.findText(screen.getWindow().getDecorView(), word) != null);
-        return Screens.findText(screen.getWindow().getDecorView(), word);
+        return Screens.shown(screen.getWindow().getDecorView(), word);
     }
 
     /** Taps the word's clickable row; taps 300 ms apart, as the app's fast-click guard wants. */
     private static void click(Activity screen, String word) {
-        View view = shown(screen, word);
-        while (!view.hasOnClickListeners()) view = (View) view.getParent();
-        try {
-            Thread.sleep(310);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
-        view.performClick();
-    }
-
-    private static void toast(String text) {
-        Screens.waitUntil(() -> text.equals(Screens.lastToast()));
+        Screens.tap(screen.getWindow().getDecorView(), word);
     }
 
     /** The screen the last tap started, as ARouter or the activity started it. */

@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.content.Intent;
-import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -22,8 +20,6 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.alipay.sdk.app.PayTask;
 import com.example.module_mine.activity.ZfbListActivity;
 import com.google.gson.JsonObject;
-import com.luck.picture.lib.PictureSelector;
-import com.luck.picture.lib.entity.LocalMedia;
 import com.meldeRo.host.Accounts;
 import com.meldeRo.host.Screens;
 import com.meldeRo.stubserver.StubServer;
@@ -38,11 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
 import java.text.SimpleDateFormat;
-import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
@@ -198,25 +190,16 @@ public class WalletJobsTest {
     }
 
     @Test
-    public void m12AccountIsAddedWithItsUploadedQrAndEdited() throws IOException {
+    public void m12AccountIsAddedWithItsUploadedQrAndEdited() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "alipay_qr_code.png");
-        try (FileOutputStream out = new FileOutputStream(picture)) {
-            Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
         Activity form = open("/mine/route/ZFB_UPDATE_ADD");
         ((EditText) form.findViewById(R.id.realName)).setText("张三");
         ((EditText) form.findViewById(R.id.accountPhone)).setText("13900001111");
         ((EditText) form.findViewById(R.id.idCard)).setText("110101199001011234");
         ((EditText) form.findViewById(R.id.accountNumber)).setText("a@example.com");
         form.findViewById(R.id.qr_code).performClick();
-        Screens.waitUntil(() -> shadowOf(form).peekNextStartedActivityForResult() != null);
-        Intent picker = shadowOf(form).getNextStartedActivityForResult().intent;
-        LocalMedia media = new LocalMedia();
-        media.setRealPath(picture.getPath());
-        media.setMimeType("image/png");
-        shadowOf(form).receiveResult(picker, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(List.of(media))));
+        Screens.pickPicture(form, "alipay_qr_code.png");
         ((CheckBox) form.findViewById(R.id.ivCheck)).setChecked(true);
         click(form, "确定");
         toast("添加成功");

@@ -146,6 +146,24 @@ public final class Screens {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Taps the view after the app's fast-click guard (300 ms since the last tap) has passed. */
+    public static void tap(View view) {
+        try {
+            Thread.sleep(350);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        view.performClick();
+        waitUntil(() -> true);
+    }
+
+    /** Taps the word (or the nearest parent that takes taps) after the fast-click guard has passed. */
+    public static void tap(View root, String word) {
+        View view = shown(root, word);
+        while (!view.hasOnClickListeners()) view = (View) view.getParent();
+        tap(view);
+    }
+
     public static void toast(String text) {
         waitUntil(() -> text.equals(lastToast()));
     }

@@ -134,7 +134,7 @@ public class DynamicsTest {
         assertNotNull(HomeScreens.row(tabs[2].requireView(), "我的第一条动态"));
         assertNull(Screens.findText(tabs[2].requireView(), "她的第一条动态"));
 
-        HomeScreens.tap(Screens.findText(tabs[0].requireView(), "发布动态"));
+        Screens.tap(Screens.findText(tabs[0].requireView(), "发布动态"));
         assertEquals(PushPageActivity.class.getName(), HomeScreens.started().getComponent().getClassName());
     }
 
@@ -147,26 +147,26 @@ public class DynamicsTest {
         View feed = list.requireView();
 
         Supplier<View> text = () -> HomeScreens.row(feed, "她的文字动态").getRoot();
-        HomeScreens.tap((View) described(text.get(), "点赞").getParent());
+        Screens.tap((View) described(text.get(), "点赞").getParent());
         Screens.waitUntil(() -> Screens.findText(text.get(), "1") != null);
-        HomeScreens.tap((View) described(text.get(), "点赞").getParent());
+        Screens.tap((View) described(text.get(), "点赞").getParent());
         Screens.waitUntil(() -> "您已经点过赞了".equals(Screens.lastToast()));
         assertNotNull(Screens.findText(text.get(), "1"));
 
-        HomeScreens.tap(Screens.findText(text.get(), "关注"));
+        Screens.tap(Screens.findText(text.get(), "关注"));
         Screens.waitUntil(() -> Screens.findText(HomeScreens.row(feed, "她的图片动态").getRoot(), "取消关注") != null);
         assertNotNull(Screens.findText(text.get(), "取消关注"));
         assertEquals(1, HomeTabTest.profile(me, her).get("isFollow").getAsInt());
 
         ItemDynamicsPictureBinding pictures = HomeScreens.row(feed, "她的图片动态");
         assertEquals(2, pictures.recyclerView.getChildCount());
-        HomeScreens.tap(pictures.recyclerView.getChildAt(0));
+        Screens.tap(pictures.recyclerView.getChildAt(0));
         Intent viewer = HomeScreens.started();
         assertEquals(BigImagePagerActivity.class.getName(), viewer.getComponent().getClassName());
         assertEquals(picture, ((List<?>) viewer.getSerializableExtra(BigImagePagerActivity.INTENT_IMG_URLS)).get(0));
 
-        HomeScreens.tap(described(text.get(), "更多"));
-        HomeScreens.tap(Screens.findText(list.getChildFragmentManager().getFragments().get(0).requireView(), "举报"));
+        Screens.tap(described(text.get(), "更多"));
+        Screens.tap(Screens.findText(list.getChildFragmentManager().getFragments().get(0).requireView(), "举报"));
         assertEquals(her.getIdcard() + "", open(ComplaintActivity.class, HomeScreens.started()).getIntent().getStringExtra("idCard"));
     }
 
@@ -175,7 +175,7 @@ public class DynamicsTest {
         publish(me, "我要删掉的动态", List.of(), List.of());
         publish(her, "她主页上的动态", List.of(), List.of());
         View mine = tabs()[2].requireView();
-        HomeScreens.tap(Screens.findText(HomeScreens.row(mine, "我要删掉的动态").getRoot(), "删除"));
+        Screens.tap(Screens.findText(HomeScreens.row(mine, "我要删掉的动态").getRoot(), "删除"));
         Screens.waitUntil(() -> Screens.findText(mine, "我要删掉的动态") == null);
         assertEquals(0, own(me).size());
 
@@ -196,27 +196,27 @@ public class DynamicsTest {
         publish(her, "她的视频动态", List.of(), List.of(video));
         ItemDynamicsVideoBinding row = HomeScreens.row(tabs()[1].requireView(), "她的视频动态");
         assertEquals("00:07", row.tvVideoTime.getText().toString());
-        HomeScreens.tap((View) row.ivVideo.getParent());
+        Screens.tap((View) row.ivVideo.getParent());
         VideoPlayActivity player = open(VideoPlayActivity.class, HomeScreens.started());
         ActivityVideoPlayBinding binding = binding(player);
         assertEquals(video, binding.jzVideo.jzDataSource.getCurrentUrl());
 
-        HomeScreens.tap(player.findViewById(com.meldeRo.libbasecoreui.R.id.right_img_btn));
+        Screens.tap(player.findViewById(com.meldeRo.libbasecoreui.R.id.right_img_btn));
         assertEquals(her.getIdcard() + "", open(ComplaintActivity.class, HomeScreens.started()).getIntent().getStringExtra("idCard"));
 
         View root = player.getWindow().getDecorView();
         List<TUICallDefine.Call> calls = TUICallEngine.createInstance(player).getCalls();
         int before = calls.size();
-        HomeScreens.tap(Screens.findText(root, "视频"));
+        Screens.tap(Screens.findText(root, "视频"));
         Screens.waitUntil(() -> calls.size() == before + 1);
         assertEquals(her.getIdcard() + "", calls.get(before).userId);
         assertTrue(calls.get(before).roomId.length() > 0);
 
-        HomeScreens.tap(Screens.findText(root, "礼物"));
+        Screens.tap(Screens.findText(root, "礼物"));
         GiftActivity gifts = open(GiftActivity.class, shadowOf(player).getNextStartedActivity());
         RecyclerView list = gifts.findViewById(com.meldeRo.libbasecoreui.R.id.rv_gift);
         Screens.waitUntil(() -> list.getChildCount() > 0);
-        HomeScreens.tap(list.getChildAt(0));
+        Screens.tap(list.getChildAt(0));
         Screens.waitUntil(() -> shadowOf(player).peekNextStartedActivity() != null);
         assertEquals(SvgPlayerActivity.class.getName(), shadowOf(player).getNextStartedActivity().getComponent().getClassName());
         assertTrue(Accounts.post("user/info", me.getAccessToken(), Map.of()).get("balance").getAsDouble() < 200);
@@ -227,15 +227,15 @@ public class DynamicsTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA,
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        HomeScreens.tap(Screens.findText(tabs()[0].requireView(), "发布动态"));
+        Screens.tap(Screens.findText(tabs()[0].requireView(), "发布动态"));
         return open(PushPageActivity.class, HomeScreens.started());
     }
 
     /** Picks these files through the upload dialog's choice (图片 or 视频). */
     private static void pick(PushPageActivity push, String choice, List<LocalMedia> files) {
-        HomeScreens.tap(DynamicsTest.<ActivityPushPageBinding>binding(push).ivSelectUpload);
+        Screens.tap(DynamicsTest.<ActivityPushPageBinding>binding(push).ivSelectUpload);
         Fragment dialog = push.getSupportFragmentManager().getFragments().get(push.getSupportFragmentManager().getFragments().size() - 1);
-        HomeScreens.tap(Screens.findText(dialog.requireView(), choice));
+        Screens.tap(Screens.findText(dialog.requireView(), choice));
         shadowOf(push).receiveResult(shadowOf(push).getNextStartedActivityForResult().intent, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(files)));
         Screens.waitUntil(() -> true);
     }
@@ -261,17 +261,17 @@ public class DynamicsTest {
         shadowOf((LocationManager) push.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
         PoiSearch.NEARBY.clear();
         PoiSearch.NEARBY.add(new PoiItem("人民公园", "公园路1号", "北京市"));
-        HomeScreens.tap((View) DynamicsTest.<ActivityPushPageBinding>binding(push).tvPositioning.getParent());
+        Screens.tap((View) DynamicsTest.<ActivityPushPageBinding>binding(push).tvPositioning.getParent());
         View list = open(PushPositioningActivity.class, HomeScreens.started()).getWindow().getDecorView();
         assertNotNull(HomeScreens.row(list, "北京市"));
-        HomeScreens.tap(HomeScreens.row(list, title).getRoot());
+        Screens.tap(HomeScreens.row(list, title).getRoot());
     }
 
     @Test
     public void hm13PublishRefusesEmptyTextThenPublishesPicturesAtAPlace() throws IOException {
         PushPageActivity push = pushPage();
         View screen = push.getWindow().getDecorView();
-        HomeScreens.tap(Screens.findText(screen, "发布"));
+        Screens.tap(Screens.findText(screen, "发布"));
         assertEquals("动态内容不能为空", Screens.lastToast());
 
         pick(push, "图片", List.of(file(push, "dynamic_pic_1.jpg", "image/jpeg"), file(push, "dynamic_pic_2.jpg", "image/jpeg")));
@@ -279,7 +279,7 @@ public class DynamicsTest {
         assertNotNull(Screens.findText(screen, "北京市·人民公园"));
 
         DynamicsTest.<ActivityPushPageBinding>binding(push).etContent.setText("公园里的照片");
-        HomeScreens.tap(Screens.findText(screen, "发布"));
+        Screens.tap(Screens.findText(screen, "发布"));
         Screens.waitUntil(push::isFinishing);
         assertEquals("发布成功", Screens.lastToast());
         JsonObject saved = own(me).get(0).getAsJsonObject();
@@ -300,7 +300,7 @@ public class DynamicsTest {
         assertEquals("00:07", binding.tvVideoDuration.getText().toString());
 
         binding.etContent.setText("我的视频");
-        HomeScreens.tap(Screens.findText(push.getWindow().getDecorView(), "发布"));
+        Screens.tap(Screens.findText(push.getWindow().getDecorView(), "发布"));
         Screens.waitUntil(push::isFinishing);
         JsonObject file = own(me).get(0).getAsJsonObject().getAsJsonArray("dynamicFile").get(0).getAsJsonObject();
         assertTrue(file.get("fileUrl").getAsString().startsWith(StubServer.get().url() + "cos/"));
@@ -315,7 +315,7 @@ public class DynamicsTest {
         choosePlace(push, "不显示位置");
         assertEquals("所在位置", binding.tvPositioning.getText().toString());
         binding.etContent.setText("不带位置的动态");
-        HomeScreens.tap(Screens.findText(push.getWindow().getDecorView(), "发布"));
+        Screens.tap(Screens.findText(push.getWindow().getDecorView(), "发布"));
         Screens.waitUntil(push::isFinishing);
         JsonObject saved = own(me).get(0).getAsJsonObject();
         assertTrue(!saved.has("address") || saved.get("address").isJsonNull());

@@ -87,17 +87,6 @@ final class HomeScreens {
         return (B) DataBindingUtil.getBinding(view);
     }
 
-    /** Clicks after the app's fast-click guard (300 ms) has passed. */
-    static void tap(View view) {
-        try {
-            Thread.sleep(350);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
-        view.performClick();
-        Screens.waitUntil(() -> true);
-    }
-
     /** The next activity the app started (tests hand ARouter their application: Screens.attachRoutes). */
     static Intent started() {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

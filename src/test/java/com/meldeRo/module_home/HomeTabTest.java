@@ -93,7 +93,7 @@ public class HomeTabTest {
         // once logged in to IM, the day's recommendations open (HM5)
         Screens.waitUntil(() -> home.getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof AccostDialog));
 
-        HomeScreens.tap(Screens.findText(home.requireView(), "搜索"));
+        Screens.tap(Screens.findText(home.requireView(), "搜索"));
         assertEquals(SearchActivity.class.getName(), HomeScreens.started().getComponent().getClassName());
     }
 
@@ -105,7 +105,7 @@ public class HomeTabTest {
 
         Fragment discover = HomeScreens.showRoute(HomeModuleRoute.HOME_FIND);
         ItemFindBinding row = HomeScreens.row(discover.requireView(), nick(her));
-        HomeScreens.tap(row.imgAccostView);
+        Screens.tap(row.imgAccostView);
 
         Screens.waitUntil(() -> profile(me, her).get("isSayHello").getAsInt() == 1);
         assertEquals(Collections.singletonList(HomeScreens.HELLO), sentTo(her));
@@ -134,7 +134,7 @@ public class HomeTabTest {
         Accounts.logIn(Accounts.newPhone(), 1);
         UserInfoBean her = Accounts.register(Accounts.newPhone(), 2);
         Fragment hearts = HomeScreens.showRoute(HomeModuleRoute.HOME_HEART_RATE);
-        HomeScreens.tap(HomeScreens.row(hearts.requireView(), nick(her)).getRoot());
+        Screens.tap(HomeScreens.row(hearts.requireView(), nick(her)).getRoot());
         assertEquals(her.getIdcard() + "", HomeScreens.open(UserDetailActivity.class, HomeScreens.started()).getIntent().getStringExtra("userIdCard"));
     }
 
@@ -146,7 +146,7 @@ public class HomeTabTest {
         Fragment followed = HomeScreens.showRoute(HomeModuleRoute.HOME_INTEREST);
         ItemInterestBinding row = HomeScreens.row(followed.requireView(), nick(her));
         assertEquals("取消关注", row.tvInterest.getText().toString());
-        HomeScreens.tap(row.tvInterest);
+        Screens.tap(row.tvInterest);
         Screens.waitUntil(() -> "关注".contentEquals(row.tvInterest.getText()));
         assertEquals(0, profile(me, her).get("isFollow").getAsInt());
     }
@@ -162,17 +162,17 @@ public class HomeTabTest {
         Fragment discover = HomeScreens.showRoute(HomeModuleRoute.HOME_FIND);
         FragmentFindBinding find = DataBindingUtil.getBinding(discover.requireView());
 
-        HomeScreens.tap(find.llTimerAccost);
-        HomeScreens.tap(Screens.findText(accost(discover), "搭讪"));
+        Screens.tap(find.llTimerAccost);
+        Screens.tap(Screens.findText(accost(discover), "搭讪"));
         Screens.waitUntil(() -> discover.getChildFragmentManager().getFragments().isEmpty());
         assertEquals(0, profile(me, first).get("isSayHello").getAsInt());
 
         clock.advanceTimeBy(60, TimeUnit.SECONDS);
-        HomeScreens.tap(find.llTimerAccost);
+        Screens.tap(find.llTimerAccost);
         for (UserInfoBean her : new UserInfoBean[]{first, second}) {
-            HomeScreens.tap(HomeScreens.row(accost(discover), her.getIdcard() + "").getRoot());
+            Screens.tap(HomeScreens.row(accost(discover), her.getIdcard() + "").getRoot());
         }
-        HomeScreens.tap(Screens.findText(accost(discover), "搭讪"));
+        Screens.tap(Screens.findText(accost(discover), "搭讪"));
         Screens.waitUntil(() -> "搭讪成功".equals(Screens.lastToast()));
         assertEquals(1, profile(me, first).get("isSayHello").getAsInt());
         assertEquals(1, profile(me, second).get("isSayHello").getAsInt());
@@ -197,7 +197,7 @@ public class HomeTabTest {
 
         binding.etKeyword.setText(her.getIdcard() + "");
         binding.etKeyword.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
-        HomeScreens.tap(HomeScreens.row(search.getWindow().getDecorView(), nick(her)).getRoot());
+        Screens.tap(HomeScreens.row(search.getWindow().getDecorView(), nick(her)).getRoot());
         assertEquals(1, binding.rcFind.getAdapter().getItemCount());
         assertEquals(her.getIdcard() + "", HomeScreens.started().getStringExtra("userIdCard"));
     }

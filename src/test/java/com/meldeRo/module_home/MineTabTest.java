@@ -56,13 +56,13 @@ public class MineTabTest {
     }
 
     private static Intent tap(View root, String word) {
-        HomeScreens.tap(Screens.findText(root, word));
+        Screens.tap(Screens.findText(root, word));
         return HomeScreens.started();
     }
 
     /** Opens a like list from its counter on the Mine tab. */
     private static LikeListActivity likeList(View mine, String counter) {
-        HomeScreens.tap((View) Screens.findText(mine, counter).getParent());
+        Screens.tap((View) Screens.findText(mine, counter).getParent());
         return HomeScreens.open(LikeListActivity.class, HomeScreens.started());
     }
 
@@ -81,7 +81,7 @@ public class MineTabTest {
 
         String[] counters = {"谁喜欢我", "我喜欢谁", "相互喜欢"};
         for (int state = 0; state < 3; state++) {
-            HomeScreens.tap((View) Screens.findText(mine, counters[state]).getParent());
+            Screens.tap((View) Screens.findText(mine, counters[state]).getParent());
             Intent list = HomeScreens.started();
             assertEquals(LikeListActivity.class.getName(), list.getComponent().getClassName());
             assertEquals(state, list.getIntExtra("state", -1));
@@ -108,7 +108,7 @@ public class MineTabTest {
         assertEquals("取消关注", HomeScreens.<ItemLikeListBinding>row(likesMe, nick(mutual)).tvInterest.getText().toString());
         ItemLikeListBinding fanRow = HomeScreens.row(likesMe, nick(fan));
         assertEquals("关注", fanRow.tvInterest.getText().toString());
-        HomeScreens.tap(fanRow.tvInterest);
+        Screens.tap(fanRow.tvInterest);
         Screens.waitUntil(() -> profile(me, fan).get("isFollow").getAsInt() == 1);
         Screens.waitUntil(() -> "取消关注".contentEquals(HomeScreens.<ItemLikeListBinding>row(likesMe, nick(fan)).tvInterest.getText()));
 

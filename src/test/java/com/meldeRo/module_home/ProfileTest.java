@@ -80,7 +80,7 @@ public class ProfileTest {
     /** Her profile, opened by a tap on her row in the discover list. */
     private UserDetailActivity openHerProfile() {
         Fragment discover = HomeScreens.showRoute(HomeModuleRoute.HOME_FIND);
-        HomeScreens.tap(HomeScreens.row(discover.requireView(), nick(her)).getRoot());
+        Screens.tap(HomeScreens.row(discover.requireView(), nick(her)).getRoot());
         UserDetailActivity profile = HomeScreens.open(UserDetailActivity.class, HomeScreens.started());
         Screens.waitUntil(() -> Screens.findText(profile.getWindow().getDecorView(), nick(her)) != null);
         return profile;
@@ -89,9 +89,9 @@ public class ProfileTest {
     /** Opens the more-actions sheet and taps one of its words; returns the toast it leads to. */
     private static String more(AppCompatActivity profile, String word) {
         ActivityUserDetailBinding binding = HomeScreens.binding(profile);
-        HomeScreens.tap(binding.mzBanner.llMore);
+        Screens.tap(binding.mzBanner.llMore);
         View sheet = profile.getSupportFragmentManager().getFragments().get(profile.getSupportFragmentManager().getFragments().size() - 1).requireView();
-        HomeScreens.tap(Screens.findText(sheet, word));
+        Screens.tap(Screens.findText(sheet, word));
         return Screens.lastToast();
     }
 
@@ -107,7 +107,7 @@ public class ProfileTest {
         PagerAdapter tabs = binding.vpDetail.getAdapter();
         assertEquals("资料 动态", tabs.getPageTitle(0) + " " + tabs.getPageTitle(1));
 
-        HomeScreens.tap(binding.llAccostView);
+        Screens.tap(binding.llAccostView);
         Screens.waitUntil(() -> "打招呼成功".equals(Screens.lastToast()));
         assertEquals(View.GONE, binding.llAccostView.getVisibility());
         assertEquals(1, profile(me, her).get("isSayHello").getAsInt());
@@ -121,15 +121,15 @@ public class ProfileTest {
         UserDetailActivity profile = openHerProfile();
         View root = profile.getWindow().getDecorView();
         List<TUICallDefine.Call> calls = TUICallEngine.createInstance(profile).getCalls();
-        HomeScreens.tap((View) Screens.findText(root, "视频").getParent());
+        Screens.tap((View) Screens.findText(root, "视频").getParent());
         Screens.waitUntil(() -> calls.size() == 1);
         assertEquals(her.getIdcard() + " " + TUICallDefine.MediaType.Video, calls.get(0).userId + " " + calls.get(0).mediaType);
 
-        HomeScreens.tap((View) Screens.findText(root, "礼物").getParent());
+        Screens.tap((View) Screens.findText(root, "礼物").getParent());
         GiftActivity gifts = HomeScreens.open(GiftActivity.class, shadowOf(profile).getNextStartedActivity());
         RecyclerView list = gifts.findViewById(com.meldeRo.libbasecoreui.R.id.rv_gift);
         Screens.waitUntil(() -> list.getChildCount() > 0);
-        HomeScreens.tap(list.getChildAt(0));
+        Screens.tap(list.getChildAt(0));
         Screens.waitUntil(() -> shadowOf(profile).peekNextStartedActivity() != null);
         assertEquals(SvgPlayerActivity.class.getName(), shadowOf(profile).getNextStartedActivity().getComponent().getClassName());
         // paid (profiles the earlier tests left open hear the picker too)
@@ -146,7 +146,7 @@ public class ProfileTest {
         Screens.waitUntil(() -> profile(me, her).get("isFollow").getAsInt() == 0);
 
         more(profile, "加入黑名单");
-        HomeScreens.tap(ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE));
+        Screens.tap(ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE));
         Screens.waitUntil(() -> "拉入黑名单成功".equals(Screens.lastToast()));
         assertEquals(1, profile(me, her).get("isBlack").getAsInt());
         more(profile, "解除黑名单");
@@ -171,17 +171,17 @@ public class ProfileTest {
         more(profile, "举报");
         ComplaintActivity complaint = HomeScreens.open(ComplaintActivity.class, HomeScreens.started());
         View screen = complaint.getWindow().getDecorView();
-        HomeScreens.tap(Screens.findText(screen, "提交"));
+        Screens.tap(Screens.findText(screen, "提交"));
         assertEquals("请先选择投诉举报的理由", Screens.lastToast());
 
         for (String reason : new String[]{"垃圾广告", "封面非本人"}) {
-            HomeScreens.tap(HomeScreens.<ItemComplaintBinding>row(screen, reason).rlComplaint);
+            Screens.tap(HomeScreens.<ItemComplaintBinding>row(screen, reason).rlComplaint);
         }
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
         ArrayList<View> add = new ArrayList<>();
         screen.findViewsWithText(add, "添加图片", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-        HomeScreens.tap(add.get(0));
+        Screens.tap(add.get(0));
         List<LocalMedia> picked = new ArrayList<>();
         for (String name : new String[]{"a.jpg", "b.jpg"}) {
             File file = new File(complaint.getCacheDir(), name);
@@ -193,7 +193,7 @@ public class ProfileTest {
         }
         shadowOf(complaint).receiveResult(shadowOf(complaint).getNextStartedActivityForResult().intent,
                 Activity.RESULT_OK, PictureSelector.putIntentResult(picked));
-        HomeScreens.tap(Screens.findText(screen, "提交"));
+        Screens.tap(Screens.findText(screen, "提交"));
 
         Screens.waitUntil(complaint::isFinishing);
         assertEquals("投诉举报成功", Screens.lastToast());
