@@ -14,11 +14,16 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.meldeRo.host.Accounts;
 import com.meldeRo.host.Screens;
 import com.meldeRo.lib_data.entity.eventbus.EventEntity;
+import com.meldeRo.libbasecoreui.dialog.UpdateDialog;
 import com.meldeRo.stubserver.StubServer;
 import com.wellemex.libdatarepository.bean.UserInfoBean;
 
@@ -110,6 +115,23 @@ public class SettingsJobsTest {
 
         Accounts.logIn(Accounts.newPhone(), 2);
         assertTrue(((CheckBox) open("/mine/route/SYSTEM_SETTINGS").findViewById(R.id.cb_msg_voice)).isChecked());
+    }
+
+    @Test
+    public void m23CheckForUpdateShowsTheDialogOnlyForANewerVersion() {
+        Activity screen = open("/mine/route/SYSTEM_SETTINGS");
+        FragmentManager shown = ((FragmentActivity) screen).getSupportFragmentManager();
+        // the loading dialog closes on the answer, and nothing follows for the installed version
+        Screens.click(screen.getWindow().getDecorView(), "检查更新");
+        Screens.waitUntil(() -> shown.getFragments().stream().noneMatch(f -> f instanceof DialogFragment));
+        try {
+            StubServer.get().setVersion("1.6.0", 0, StubServer.get().url() + "static/live-1.6.0.apk");
+            Screens.click(screen.getWindow().getDecorView(), "检查更新");
+            Screens.waitUntil(() -> shown.getFragments().stream().anyMatch(f -> f instanceof UpdateDialog));
+            Screens.shown(shown.getFragments().stream().filter(f -> f instanceof UpdateDialog).findFirst().get().requireView(), "版本：1.6.0");
+        } finally {
+            StubServer.get().setVersion("1.5.0", 0, StubServer.get().url() + "static/live-1.5.0.apk");
+        }
     }
 
     /** Stands where Main listens: event 1008 is the logout (Main's handling is the main-screen issue's). */
