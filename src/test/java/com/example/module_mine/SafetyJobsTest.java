@@ -1,8 +1,10 @@
 package com.example.module_mine;
 
 import static com.example.module_mine.SettingsJobsTest.click;
+import static com.example.module_mine.SettingsJobsTest.loggedOut;
 import static com.example.module_mine.SettingsJobsTest.open;
 import static com.example.module_mine.SettingsJobsTest.shown;
+import static com.example.module_mine.SettingsJobsTest.startMain;
 import static com.example.module_mine.SettingsJobsTest.started;
 import static com.example.module_mine.SettingsJobsTest.toast;
 import static org.junit.Assert.assertEquals;
@@ -18,6 +20,7 @@ import com.meldeRo.host.Screens;
 import com.meldeRo.libbasecoreui.constants.ConfigConstants;
 import com.meldeRo.libbasecoreui.dialog.VerifyCodeDialog;
 import com.meldeRo.libbasecoreui.utils.MmkvUtils;
+import com.meldeRo.module_host.activity.MainActivity;
 import com.meldeRo.stubserver.StubServer;
 import com.wellemex.libdatarepository.bean.UserInfoBean;
 
@@ -27,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.Map;
 
@@ -64,8 +68,7 @@ public class SafetyJobsTest {
 
     @Test
     public void m29NewPhoneNeedsElevenDigitsAndTheSmsCodeThenLogsOut() {
-        SettingsJobsTest.Logouts main = new SettingsJobsTest.Logouts();
-        org.greenrobot.eventbus.EventBus.getDefault().register(main);
+        ActivityController<MainActivity> main = startMain();
         Activity screen = open("/mine/route/UPDATE_PHONE");
         String phone = Accounts.newPhone();
         type(screen, R.id.et_phone, phone.substring(1));
@@ -79,8 +82,7 @@ public class SafetyJobsTest {
         type(screen, R.id.et_code, smsCode(screen, "获取验证码", phone));
         click(screen, "确定");
         toast("修改绑定手机号码成功");
-        org.greenrobot.eventbus.EventBus.getDefault().unregister(main);
-        assertEquals(1, main.count);
+        loggedOut(main);
         assertEquals(phone, MmkvUtils.get(ConfigConstants.USER.LOGIN_PHONE.name(), ""));
         assertEquals(phone, Accounts.post("user/info", me.getAccessToken(), Map.of()).get("mobile").getAsString());
     }

@@ -3,6 +3,7 @@ package com.example.module_mine;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,15 +21,17 @@ import androidx.fragment.app.FragmentManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bigkoo.pickerview.view.OptionsPickerView;
+import com.galtalio.module_user.activity.LoginActivity;
 import com.meldeRo.host.Accounts;
 import com.meldeRo.host.Screens;
-import com.meldeRo.lib_data.entity.eventbus.EventEntity;
+import com.meldeRo.libbasecoreui.constants.ConfigConstants;
 import com.meldeRo.libbasecoreui.dialog.UpdateDialog;
+import com.meldeRo.libbasecoreui.utils.MmkvUtils;
+import com.meldeRo.module_host.activity.LauncherActivity;
+import com.meldeRo.module_host.activity.MainActivity;
 import com.meldeRo.stubserver.StubServer;
 import com.wellemex.libdatarepository.bean.UserInfoBean;
 
-import org.greenrobot.eventbus.EventBus;
-import org.greenrobot.eventbus.Subscribe;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -36,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.io.File;
@@ -134,29 +138,34 @@ public class SettingsJobsTest {
         }
     }
 
-    /** Stands where Main listens: event 1008 is the logout (Main's handling is the main-screen issue's). */
-    public static class Logouts {
-        int count;
+    /** Main as the launcher opens it for a stored login (its countdown tapped away). */
+    static ActivityController<MainActivity> startMain() {
+        Screens.start(new Intent(RuntimeEnvironment.getApplication(), LauncherActivity.class))
+                .findViewById(com.meldeRo.module_host.R.id.tv_timer).performClick();
+        return Robolectric.buildActivity(MainActivity.class, Screens.started()).setup();
+    }
 
-        @Subscribe
-        public void event(EventEntity event) {
-            if (event.getCode() == 1008) count++;
-        }
+    /** Main went on to the login screen without the stored user; it is destroyed as Android does once finished. */
+    static void loggedOut(ActivityController<MainActivity> main) {
+        assertEquals(LoginActivity.class.getName(), Screens.started().getComponent().getClassName());
+        assertNull(MmkvUtils.getUserBean(ConfigConstants.USER.USER_BEAN.name()));
+        assertTrue(main.get().isFinishing());
+        main.close();
     }
 
     @Test
-    public void m23LogoutAndClosingTheAccountLogOutAndTheServerDropsTheUser() {
-        Logouts main = new Logouts();
-        EventBus.getDefault().register(main);
-        Activity screen = open("/mine/route/SYSTEM_SETTINGS");
-        click(screen, "退出登录");
-        assertEquals(1, main.count);
+    public void m23LogoutAndClosingTheAccountGoToLoginAndTheServerDropsTheUser() {
+        ActivityController<MainActivity> main = startMain();
+        click(open("/mine/route/SYSTEM_SETTINGS"), "退出登录");
+        loggedOut(main);
 
+        me = Accounts.logIn(Accounts.newPhone(), 1);
+        main = startMain();
+        Activity screen = open("/mine/route/SYSTEM_SETTINGS");
         click(screen, "注销账号");
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         toast("注销成功");
-        EventBus.getDefault().unregister(main);
-        assertEquals(2, main.count);
+        loggedOut(main);
         assertNotEquals(me.getIdcard(), Accounts.register(me.getMobile(), 1).getIdcard());
     }
 
