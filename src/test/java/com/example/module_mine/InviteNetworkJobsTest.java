@@ -73,7 +73,7 @@ public class InviteNetworkJobsTest {
 
     @Before
     public void logIn() {
-        Screens.attachRoutes();
+        Screens.newProcess();
         me = Accounts.logIn(Accounts.newPhone(), 2);
     }
 

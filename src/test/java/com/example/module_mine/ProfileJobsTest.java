@@ -50,7 +50,7 @@ public class ProfileJobsTest {
 
     @Before
     public void logIn() {
-        Screens.attachRoutes();
+        Screens.newProcess();
         me = Accounts.logIn(Accounts.newPhone(), 2);
     }
 

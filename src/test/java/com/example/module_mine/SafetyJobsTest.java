@@ -48,7 +48,7 @@ public class SafetyJobsTest {
 
     @Before
     public void logIn() {
-        Screens.attachRoutes();
+        Screens.newProcess();
         me = Accounts.logIn(Accounts.newPhone(), 1);
         MmkvUtils.save(ConfigConstants.USER.UNDERAGE_PASSWORD.name(), "");
     }

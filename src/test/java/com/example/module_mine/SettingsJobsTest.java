@@ -61,7 +61,7 @@ public class SettingsJobsTest {
 
     @Before
     public void logIn() {
-        Screens.attachRoutes();
+        Screens.newProcess();
         me = Accounts.logIn(Accounts.newPhone(), 1);
     }
 

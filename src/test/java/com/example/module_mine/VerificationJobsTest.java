@@ -59,7 +59,7 @@ public class VerificationJobsTest {
 
     @Before
     public void attach() {
-        Screens.attachRoutes();
+        Screens.newProcess();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }

@@ -54,7 +54,7 @@ public class WalletJobsTest {
 
     @Before
     public void logIn() {
-        Screens.attachRoutes();
+        Screens.newProcess();
         me = Accounts.logIn(Accounts.newPhone(), 1);
     }
 

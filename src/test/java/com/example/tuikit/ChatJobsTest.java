@@ -69,7 +69,7 @@ public class ChatJobsTest {
 
     @Before
     public void logIn() {
-        Screens.attachRoutes();
+        Screens.newProcess();
         String base = String.valueOf(System.currentTimeMillis() % 100000000L + phones++ * 2);
         me = Accounts.logIn("137" + base, 1);
         peer = Accounts.register("136" + base, 2);

@@ -56,7 +56,7 @@ public class AccountJobsTest {
     @Before
     public void freshStart() {
         RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
-        Screens.attachRoutes();
+        Screens.newProcess();
         MmkvUtils.save(ConfigConstants.COMMON.ACCESS_TOKEN.name(), "");
     }
 

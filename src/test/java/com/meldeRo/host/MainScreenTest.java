@@ -64,7 +64,7 @@ public class MainScreenTest {
     @Before
     public void logIn() {
         RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
-        Screens.attachRoutes();
+        Screens.newProcess();
         me = Accounts.logIn(MessagesTest.phone(), 1);
         MmkvUtils.save(ConfigConstants.USER.UNDERAGE_PASSWORD.name(), "");
     }

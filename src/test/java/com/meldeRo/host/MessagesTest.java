@@ -58,7 +58,7 @@ public class MessagesTest {
 
     @Before
     public void logIn() {
-        Screens.attachRoutes();
+        Screens.newProcess();
         me = Accounts.logIn(phone(), 1);
         MmkvUtils.saveCustomServerList(null);
         TUIKit.login(String.valueOf(me.getIdcard()), "sig", () -> { });

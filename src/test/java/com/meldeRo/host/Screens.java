@@ -35,16 +35,20 @@ public final class Screens {
     }
 
     /**
-     * ARouter starts once per process and keeps the first application as its context; Robolectric
-     * makes a new application for every test in one process, so hand ARouter the current one as a
-     * new process would.
+     * Starts the test as a new process of the app would: ARouter starts once per process and keeps
+     * the first application as its context, and EventBus's default bus holds the screens that
+     * earlier tests left open; Robolectric makes a new application for every test in one process,
+     * so ARouter gets the current one and the app a new bus.
      */
-    public static void attachRoutes() {
+    public static void newProcess() {
         try {
             java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter")
                     .getDeclaredField("mContext");
             context.setAccessible(true);
             context.set(null, org.robolectric.RuntimeEnvironment.getApplication());
+            java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
+            bus.setAccessible(true);
+            bus.set(null, null);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }

@@ -86,7 +86,7 @@ public class DynamicsTest {
 
     @Before
     public void logIn() {
-        Screens.attachRoutes();
+        Screens.newProcess();
         me = Accounts.logIn(Accounts.newPhone(), 1);
         her = Accounts.register(Accounts.newPhone(), 2);
     }

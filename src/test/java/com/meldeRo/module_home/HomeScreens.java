@@ -87,7 +87,7 @@ final class HomeScreens {
         return (B) DataBindingUtil.getBinding(view);
     }
 
-    /** The next activity the app started (tests hand ARouter their application: Screens.attachRoutes). */
+    /** The next activity the app started (tests hand ARouter their application: Screens.newProcess). */
     static Intent started() {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }

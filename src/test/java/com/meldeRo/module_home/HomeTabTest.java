@@ -63,7 +63,7 @@ public class HomeTabTest {
 
     @Before
     public void storeGreeting() {
-        Screens.attachRoutes();
+        Screens.newProcess();
         HomeScreens.storeGreeting();
     }
 

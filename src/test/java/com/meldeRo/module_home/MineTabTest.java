@@ -47,8 +47,8 @@ public class MineTabTest {
     }
 
     @Before
-    public void attachRoutes() {
-        Screens.attachRoutes();
+    public void newProcess() {
+        Screens.newProcess();
     }
 
     static void follow(UserInfoBean user, UserInfoBean other) {

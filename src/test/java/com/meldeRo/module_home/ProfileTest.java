@@ -70,7 +70,7 @@ public class ProfileTest {
 
     @Before
     public void logIn() {
-        Screens.attachRoutes();
+        Screens.newProcess();
         me = Accounts.logIn(Accounts.newPhone(), 1);
         her = Accounts.register(Accounts.newPhone(), 2);
         HomeScreens.storeGreeting();
