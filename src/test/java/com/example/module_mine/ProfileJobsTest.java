@@ -100,7 +100,7 @@ public class ProfileJobsTest {
                 .get("imgUrl").getAsString().startsWith(StubServer.get().url() + "cos/"));
 
         click(screen, "昵称");
-        Activity modify = started(null);
+        Activity modify = started();
         ((EditText) modify.findViewById(R.id.et_comment)).setText(" ");
         click(modify, "确定");
         toast("请输入昵称");

@@ -90,7 +90,7 @@ public class SafetyJobsTest {
     @Test
     public void m30UnderageModeIsTurnedOnTwiceTypedAndOffWithThePassword() {
         click(open("/mine/route/UNDERAGE_MODE"), "开启未成年模式");
-        Activity screen = started(null);
+        Activity screen = started();
         type(screen, R.id.et_pwd, "123");
         click(screen, "下一步");
         toast("密码长度不够");
@@ -105,7 +105,7 @@ public class SafetyJobsTest {
         assertEquals("1234", MmkvUtils.get(ConfigConstants.USER.UNDERAGE_PASSWORD.name(), ""));
 
         ARouter.getInstance().build("/mine/route/UNDERAGE_PASSWORD").withInt("state", 2).navigation(RuntimeEnvironment.getApplication());
-        screen = started(null);
+        screen = started();
         type(screen, R.id.et_pwd, "4321");
         click(screen, "确定");
         toast("密码不正确,请重新输入");

@@ -20,7 +20,6 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.galtalio.module_user.activity.LoginActivity;
 import com.meldeRo.host.Accounts;
@@ -66,37 +65,24 @@ public class SettingsJobsTest {
     }
 
     static Activity open(String path) {
-        ARouter.getInstance().build(path).navigation(RuntimeEnvironment.getApplication());
-        return started(null);
+        return Screens.open(path);
     }
 
-    /** The next activity started (of this class when given), created as Android would. */
-    @SuppressWarnings("unchecked")
-    static Activity started(Class<?> kind) {
-        Intent[] intent = new Intent[1];
-        Screens.waitUntil(() -> intent[0] != null && (kind == null || kind.getName().equals(intent[0].getComponent().getClassName()))
-                || (intent[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null
-                && (kind == null || kind.getName().equals(intent[0].getComponent().getClassName())));
-        try {
-            return Robolectric.buildActivity((Class<Activity>) Class.forName(intent[0].getComponent().getClassName()), intent[0]).setup().get();
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
+    /** The next activity started, created as Android would. */
+    static Activity started() {
+        return Screens.start(Screens.started());
     }
 
     static TextView shown(Activity screen, String word) {
-        Screens.waitUntil(() -> Screens.findText(screen.getWindow().getDecorView(), word) != null);
-        return Screens.findText(screen.getWindow().getDecorView(), word);
+        return Screens.shown(screen.getWindow().getDecorView(), word);
     }
 
     static void click(Activity screen, String word) {
-        View view = shown(screen, word);
-        while (!view.hasOnClickListeners()) view = (View) view.getParent();
-        view.performClick();
+        Screens.click(screen.getWindow().getDecorView(), word);
     }
 
     static void toast(String text) {
-        Screens.waitUntil(() -> text.equals(Screens.lastToast()));
+        Screens.toast(text);
     }
 
     private com.google.gson.JsonObject post(String path, Map<String, ?> body) {
@@ -205,7 +191,7 @@ public class SettingsJobsTest {
     @Test
     public void m19m20ChatPricesAreChosenFromTheServersChoicesAndSaved() {
         click(open("/mine/route/CHAT_SETTINGS"), "收费设置");
-        Activity screen = started(null);
+        Activity screen = started();
         Screens.waitUntil(() -> "0金币".contentEquals(((TextView) screen.findViewById(R.id.tv_video)).getText()));
         click(screen, "视频聊天");
         OptionsPickerView.lastShown().select(2, 0, 0);
@@ -218,7 +204,7 @@ public class SettingsJobsTest {
     @Test
     public void m19m21EachGreetingIsRequiredAndTheThreeAreSaved() {
         click(open("/mine/route/CHAT_SETTINGS"), "打招呼设置");
-        Activity screen = started(null);
+        Activity screen = started();
         ((EditText) screen.findViewById(R.id.et_morning)).setText("早上好");
         click(screen, "保存");
         toast("请输入下午想发送的文字");
