@@ -24,6 +24,10 @@ import com.meldeRo.module_host.activity.MainActivity;
 import com.meldeRo.stubserver.StubServer;
 import com.wellemex.libdatarepository.bean.UserInfoBean;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
+
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -33,12 +37,15 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
 /**
  * M29 change phone and M30 underage mode.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SafetyJobsTest {
+    /** The countdowns' clock: a real one would tick on into later tests, on screens long gone. */
+    private final TestScheduler clock = new TestScheduler();
     private UserInfoBean me;
 
     @BeforeClass
@@ -48,9 +55,15 @@ public class SafetyJobsTest {
 
     @Before
     public void logIn() {
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
         Screens.newProcess();
         me = Accounts.logIn(Accounts.newPhone(), 1);
         MmkvUtils.save(ConfigConstants.USER.UNDERAGE_PASSWORD.name(), "");
+    }
+
+    @After
+    public void resetClock() {
+        RxJavaPlugins.reset();
     }
 
     private static void type(Activity screen, int id, String text) {
@@ -96,6 +109,7 @@ public class SafetyJobsTest {
         toast("密码长度不够");
         type(screen, R.id.et_pwd, "1234");
         click(screen, "下一步");
+        clock.advanceTimeBy(1, TimeUnit.SECONDS);
         shown(screen, "请再次输入密码");
         type(screen, R.id.et_pwd, "4321");
         click(screen, "完成");

@@ -32,6 +32,10 @@ import com.meldeRo.module_host.activity.MainActivity;
 import com.meldeRo.stubserver.StubServer;
 import com.wellemex.libdatarepository.bean.UserInfoBean;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
+
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -60,8 +64,15 @@ public class SettingsJobsTest {
 
     @Before
     public void logIn() {
+        // the launcher's countdown stands still: a real one would tick on into later tests
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> new TestScheduler());
         Screens.newProcess();
         me = Accounts.logIn(Accounts.newPhone(), 1);
+    }
+
+    @After
+    public void resetClock() {
+        RxJavaPlugins.reset();
     }
 
     static Activity open(String path) {
