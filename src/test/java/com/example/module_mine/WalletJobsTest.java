@@ -1,5 +1,10 @@
 package com.example.module_mine;
 
+import static com.example.module_mine.SettingsJobsTest.click;
+import static com.example.module_mine.SettingsJobsTest.open;
+import static com.example.module_mine.SettingsJobsTest.shown;
+import static com.example.module_mine.SettingsJobsTest.started;
+import static com.example.module_mine.SettingsJobsTest.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
@@ -56,31 +61,6 @@ public class WalletJobsTest {
     public void logIn() {
         Screens.newProcess();
         me = Accounts.logIn(Accounts.newPhone(), 1);
-    }
-
-    private static Activity open(String path) {
-        return Screens.open(path);
-    }
-
-    private static Activity started() {
-        return Screens.start(Screens.started());
-    }
-
-    private static TextView shown(Activity screen, String word) {
-        return Screens.shown(screen.getWindow().getDecorView(), word);
-    }
-
-    private static void click(Activity screen, String word) {
-        Screens.click(screen.getWindow().getDecorView(), word);
-    }
-
-    private static void click(View view) {
-        while (!view.hasOnClickListeners()) view = (View) view.getParent();
-        view.performClick();
-    }
-
-    private static void toast(String text) {
-        Screens.toast(text);
     }
 
     /** Income for me: an invitee of mine buys two SVIP seasons (10% of 516 to me). */
@@ -226,11 +206,11 @@ public class WalletJobsTest {
         assertNull(Screens.findText(svip.getView(), "VIP月卡"));
         ((CheckBox) svip.getView().findViewById(R.id.ivCheck)).setChecked(true);
         String before = StubServer.get().lastOrderNo();
-        click(Screens.findText(svip.getView(), "立即支付98.0"));
+        Screens.click(svip.getView(), "立即支付98.0");
         Screens.waitUntil(() -> !svip.getChildFragmentManager().getFragments().isEmpty());
         View dialog = svip.getChildFragmentManager().getFragments().get(0).getView();
-        click(Screens.findText(dialog, "支付宝"));
-        click(Screens.findText(dialog, "确定"));
+        Screens.click(dialog, "支付宝");
+        Screens.click(dialog, "确定");
         toast("支付取消");
         assertNotEquals(before, StubServer.get().lastOrderNo());
         assertEquals(0, post("user/info", Map.of()).get("isSvip").getAsInt());

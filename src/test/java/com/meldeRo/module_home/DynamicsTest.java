@@ -1,5 +1,7 @@
 package com.meldeRo.module_home;
 
+import static com.meldeRo.module_home.HomeScreens.binding;
+import static com.meldeRo.module_home.HomeScreens.open;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -14,11 +16,9 @@ import android.graphics.Bitmap;
 import android.location.Location;
 import android.location.LocationManager;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.PagerAdapter;
@@ -57,7 +57,6 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
@@ -105,15 +104,6 @@ public class DynamicsTest {
         Fragment page = HomeScreens.showRoute(HomeModuleRoute.DYNAMICS_PAGE);
         List<Fragment> lists = page.getChildFragmentManager().getFragments();
         return new Fragment[]{page, lists.get(0), lists.get(1)};
-    }
-
-    private static <A extends Activity> A open(Class<A> screen, Intent intent) {
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, intent).setup().get();
-    }
-
-    private static <B extends ViewDataBinding> B binding(Activity screen) {
-        return DataBindingUtil.getBinding(((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0));
     }
 
     /** The view described by this word (icons), within a view tree. */
@@ -233,7 +223,7 @@ public class DynamicsTest {
 
     /** Picks these files through the upload dialog's choice (图片 or 视频). */
     private static void pick(PushPageActivity push, String choice, List<LocalMedia> files) {
-        Screens.tap(DynamicsTest.<ActivityPushPageBinding>binding(push).ivSelectUpload);
+        Screens.tap(HomeScreens.<ActivityPushPageBinding>binding(push).ivSelectUpload);
         Fragment dialog = push.getSupportFragmentManager().getFragments().get(push.getSupportFragmentManager().getFragments().size() - 1);
         Screens.tap(Screens.findText(dialog.requireView(), choice));
         shadowOf(push).receiveResult(shadowOf(push).getNextStartedActivityForResult().intent, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(files)));
@@ -261,7 +251,7 @@ public class DynamicsTest {
         shadowOf((LocationManager) push.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
         PoiSearch.NEARBY.clear();
         PoiSearch.NEARBY.add(new PoiItem("人民公园", "公园路1号", "北京市"));
-        Screens.tap((View) DynamicsTest.<ActivityPushPageBinding>binding(push).tvPositioning.getParent());
+        Screens.tap((View) HomeScreens.<ActivityPushPageBinding>binding(push).tvPositioning.getParent());
         View list = open(PushPositioningActivity.class, HomeScreens.started()).getWindow().getDecorView();
         assertNotNull(HomeScreens.row(list, "北京市"));
         Screens.tap(HomeScreens.row(list, title).getRoot());
@@ -278,7 +268,7 @@ public class DynamicsTest {
         choosePlace(push, "人民公园");
         assertNotNull(Screens.findText(screen, "北京市·人民公园"));
 
-        DynamicsTest.<ActivityPushPageBinding>binding(push).etContent.setText("公园里的照片");
+        HomeScreens.<ActivityPushPageBinding>binding(push).etContent.setText("公园里的照片");
         Screens.tap(Screens.findText(screen, "发布"));
         Screens.waitUntil(push::isFinishing);
         assertEquals("发布成功", Screens.lastToast());
