@@ -142,11 +142,16 @@ public final class Screens {
         return findText(root, word);
     }
 
-    /** Taps the word (or the nearest parent that takes taps). */
-    public static void click(View root, String word) {
+    /** The word's view, or its nearest parent that takes taps, once shown below root. */
+    private static View tappable(View root, String word) {
         View view = shown(root, word);
         while (!view.hasOnClickListeners()) view = (View) view.getParent();
-        view.performClick();
+        return view;
+    }
+
+    /** Taps the word (or the nearest parent that takes taps). */
+    public static void click(View root, String word) {
+        tappable(root, word).performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -163,9 +168,7 @@ public final class Screens {
 
     /** Taps the word (or the nearest parent that takes taps) after the fast-click guard has passed. */
     public static void tap(View root, String word) {
-        View view = shown(root, word);
-        while (!view.hasOnClickListeners()) view = (View) view.getParent();
-        tap(view);
+        tap(tappable(root, word));
     }
 
     public static void toast(String text) {
