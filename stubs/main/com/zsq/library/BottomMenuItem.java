@@ -1,8 +1,10 @@
-// Stand-in for com.zsq's bottom menu item: a FrameLayout holding the layout's icon and text, with
-// an unread badge.
+// Stand-in for com.zsq's bottom menu item: a FrameLayout showing the layout's text (in another
+// colour while selected), with an unread badge.
 package com.zsq.library;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
+import android.content.res.TypedArray;
 import android.graphics.Color;
 import android.util.AttributeSet;
 import android.util.TypedValue;
@@ -21,6 +23,14 @@ public class BottomMenuItem extends FrameLayout {
 
     public BottomMenuItem(Context context, AttributeSet attrs) {
         super(context, attrs);
+        TypedArray array = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.text});
+        TextView text = new TextView(context);
+        text.setText(array.getText(0));
+        array.recycle();
+        text.setGravity(Gravity.CENTER);
+        text.setTextColor(new ColorStateList(new int[][]{{android.R.attr.state_selected}, {}},
+                new int[]{Color.parseColor("#E0307A"), Color.parseColor("#666666")}));
+        addView(text, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 
     /**

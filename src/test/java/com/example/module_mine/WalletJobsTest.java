@@ -124,7 +124,8 @@ public class WalletJobsTest {
         toast("申请成功");
         assertEquals(1.6, post("user/info", Map.of()).get("profitMoney").getAsDouble(), 0.001);
 
-        Activity records = open("/mine/route/WITHDRAWAL_DETAILS");
+        Screens.tap(screen.getWindow().getDecorView(), "明细");
+        Activity records = started();
         shown(records, "收益提现-张三");
         TextView total = records.findViewById(R.id.tv_money);
         Screens.waitUntil(() -> "50.0".contentEquals(total.getText()));
@@ -148,7 +149,8 @@ public class WalletJobsTest {
     public void m7AccountBalanceShowsTheMonthsIncomeAndRows() {
         post("gold/goldRecharge", Map.of("idSign", "C1", "payType", 2));
         StubServer.get().payOrder(StubServer.get().lastOrderNo());
-        Activity screen = open("/mine/route/ACCOUNT_BALANCE");
+        Screens.tap(open("/mine/route/RECHARGE_COINS").getWindow().getDecorView(), "明细");
+        Activity screen = started();
         shown(screen, "充值金币");
         shown(screen, "120.0");
         assertEquals(new SimpleDateFormat("yyyy").format(new Date()), ((TextView) screen.findViewById(R.id.tv_y)).getText().toString().replaceAll("\\D", ""));
@@ -173,7 +175,8 @@ public class WalletJobsTest {
     public void m12AccountIsAddedWithItsUploadedQrAndEdited() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        Activity form = open("/mine/route/ZFB_UPDATE_ADD");
+        Screens.tap(open("/mine/route/ZFB_PAGE_LIST").getWindow().getDecorView(), "添加");
+        Activity form = started();
         ((EditText) form.findViewById(R.id.realName)).setText("张三");
         ((EditText) form.findViewById(R.id.accountPhone)).setText("13900001111");
         ((EditText) form.findViewById(R.id.idCard)).setText("110101199001011234");

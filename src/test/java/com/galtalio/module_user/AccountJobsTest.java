@@ -70,8 +70,7 @@ public class AccountJobsTest {
     }
 
     private static void tap(Activity activity, String word) {
-        Screens.findText(activity.getWindow().getDecorView(), word).performClick();
-        Screens.waitUntil(() -> true);
+        Screens.tap(activity.getWindow().getDecorView(), word);
     }
 
     /** Opens the captcha dialog with the button's word, answers the captcha; the server then sends the SMS code. */
@@ -156,7 +155,7 @@ public class AccountJobsTest {
         SelectSexActivity choose = Robolectric.setupActivity(SelectSexActivity.class);
         tap(choose, "确定");
         assertEquals("请选择性别", Screens.lastToast());
-        choose.selectMan();
+        tap(choose, "男");
         type(choose, com.galtalio.module_user.R.id.et_invide_code, String.valueOf(inviter.getIdcard()));
         tap(choose, "确定");
         Screens.waitUntil(choose::isFinishing);
@@ -174,7 +173,9 @@ public class AccountJobsTest {
         tap(register, "获取验证码");
         VerifyCodeDialog dialog = (VerifyCodeDialog) register.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof VerifyCodeDialog).findFirst().get();
-        Screens.findText(dialog.requireView(), "确定").performClick();
+        EditText code = dialog.requireView().findViewById(com.meldeRo.libbasecoreui.R.id.etAuthCode);
+        Screens.waitUntil(() -> Screens.showsWhole(code, code.getHint()));
+        Screens.tap(dialog.requireView(), "确定");
         assertEquals("请输入图形验证码", Screens.lastToast());
         assertNull(StubServer.lastSmsCode(phone));
 

@@ -9,9 +9,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.Intent;
 import android.os.Environment;
+import android.graphics.Rect;
 import android.view.View;
+import android.widget.TextView;
 
 import com.example.module_message.fragment.MessagePageFragment;
+import com.example.module_mine.activity.MemberPageActivity;
 import com.galtalio.module_user.activity.LoginActivity;
 import com.meldeRo.lib_data.entity.eventbus.EventEntity;
 import com.meldeRo.libbasecoreui.constants.ConfigConstants;
@@ -112,6 +115,14 @@ public class MainScreenTest {
 
         V2TIMManager.getInstance().receiveC2CMessage(V2TIMManager.getMessageManager().createTextMessage("你好"), "90001", "小红", null);
         Screens.waitUntil(() -> Screens.findText(bar, "1") != null);
+        Screens.tap(bar, "消息");
+        Screens.waitUntil(() -> shown(main, MessagePageFragment.class).requireView().getGlobalVisibleRect(new Rect()));
+
+        View charge = shown(main, FirstChargeDialog.class).requireView();
+        TextView pay = Screens.shown(charge, "去充值");
+        Screens.waitUntil(() -> Screens.showsWhole(pay, "去充值"));
+        Screens.tap(charge, "去充值");
+        assertEquals(MemberPageActivity.class.getName(), Screens.started().getComponent().getClassName());
     }
 
     @Test

@@ -133,8 +133,8 @@ public class MessagesTest {
         View[] dialog = new View[1];
         Screens.waitUntil(() -> (dialog[0] = dialogView(tab)) != null);
         Screens.findText(dialog[0], "确定").performClick();
-        Screens.waitUntil(() -> Screens.findText(tab, "0") != null);
-        assertEquals(View.GONE, Screens.findText(tab, "0").getVisibility());
+        // the unread badge is hidden
+        Screens.waitUntil(() -> Screens.findText(tab, "1") == null);
     }
 
     @Test

@@ -6,6 +6,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -72,6 +74,9 @@ public final class Screens {
 
     /** The shown view whose text is the word, or null. */
     public static TextView findText(View root, String word) {
+        if (root == null || root.getVisibility() != View.VISIBLE) {
+            return null;
+        }
         if (root instanceof TextView && word.contentEquals(((TextView) root).getText())) {
             return (TextView) root;
         }
@@ -157,18 +162,49 @@ public final class Screens {
 
     /** Taps the view after the app's fast-click guard (300 ms since the last tap) has passed. */
     public static void tap(View view) {
+        waitOutFastClickGuard();
+        view.performClick();
+        waitUntil(() -> true);
+    }
+
+    /** Taps the word as a finger does (see {@link #touch}). */
+    public static void tap(View root, String word) {
+        touch(shown(root, word));
+    }
+
+    /**
+     * Whether the Chinese text fits the width its view gives it (a narrower view cuts it). Robolectric
+     * measures a glyph one pixel wide, so each character is taken an em (the text size) wide, as
+     * Chinese glyphs are; this holds for a view whose width its parent sets, not for one wrapping its
+     * text.
+     */
+    public static boolean showsWhole(TextView view, CharSequence text) {
+        return view.getTextSize() * text.length()
+                <= view.getWidth() - view.getTotalPaddingLeft() - view.getTotalPaddingRight();
+    }
+
+    /**
+     * Touches the view's middle as a finger does, after the fast-click guard has passed: the view
+     * on top there takes the tap, so a hidden or covered control does not.
+     */
+    public static void touch(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        waitOutFastClickGuard();
+        long now = SystemClock.uptimeMillis();
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
+        waitUntil(() -> true);
+    }
+
+    private static void waitOutFastClickGuard() {
         try {
             Thread.sleep(350);
         } catch (InterruptedException e) {
             throw new AssertionError(e);
         }
-        view.performClick();
-        waitUntil(() -> true);
-    }
-
-    /** Taps the word (or the nearest parent that takes taps) after the fast-click guard has passed. */
-    public static void tap(View root, String word) {
-        tap(tappable(root, word));
     }
 
     public static void toast(String text) {

@@ -191,7 +191,7 @@ public class DynamicsTest {
         ActivityVideoPlayBinding binding = binding(player);
         assertEquals(video, binding.jzVideo.jzDataSource.getCurrentUrl());
 
-        Screens.tap(player.findViewById(com.meldeRo.libbasecoreui.R.id.right_img_btn));
+        Screens.touch(player.findViewById(com.meldeRo.libbasecoreui.R.id.right_img_btn));
         assertEquals(her.getIdcard() + "", open(ComplaintActivity.class, HomeScreens.started()).getIntent().getStringExtra("idCard"));
 
         View root = player.getWindow().getDecorView();

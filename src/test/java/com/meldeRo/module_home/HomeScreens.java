@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -68,12 +69,15 @@ final class HomeScreens {
         return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
-    /** Main, started as the launcher starts it for a stored login, once this tab's page is up. */
-    static <F extends Fragment> F mainTab(Class<F> tab) {
+    /** Main, started as the launcher starts it for a stored login, turned to the tab whose word is tapped in the bottom bar. */
+    static <F extends Fragment> F mainTab(Class<F> tab, String word) {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Screens.waitUntil(() -> main.getSupportFragmentManager().getFragments().stream()
                 .anyMatch(f -> tab.isInstance(f) && f.getView() != null));
-        return tab.cast(main.getSupportFragmentManager().getFragments().stream().filter(tab::isInstance).findFirst().get());
+        Screens.tap(main.findViewById(com.meldeRo.module_host.R.id.bbl), word);
+        F page = tab.cast(main.getSupportFragmentManager().getFragments().stream().filter(tab::isInstance).findFirst().get());
+        Screens.waitUntil(() -> page.requireView().getGlobalVisibleRect(new Rect()));
+        return page;
     }
 
     /** The binding of the list row that shows this text, once the row is shown. */

@@ -18,7 +18,6 @@ import com.meldeRo.host.Screens;
 import com.meldeRo.module_home.activity.SearchActivity;
 import com.meldeRo.module_home.activity.UserDetailActivity;
 import com.meldeRo.module_home.databinding.ActivitySearchBinding;
-import com.meldeRo.module_home.databinding.FragmentFindBinding;
 import com.meldeRo.module_home.databinding.FragmentHomePageBinding;
 import com.meldeRo.module_home.databinding.ItemInterestBinding;
 import com.meldeRo.module_home.dialog.AccostDialog;
@@ -81,7 +80,7 @@ public class HomeTabTest {
         Accounts.logIn(Accounts.newPhone(), 1);
         UserInfoBean her = Accounts.register(Accounts.newPhone(), 2);
         MmkvUtils.save(ConfigConstants.COMMON.ACCOST_NOTICE.name(), 0L);
-        Fragment home = HomeScreens.mainTab(HomePageFragment.class);
+        Fragment home = HomeScreens.mainTab(HomePageFragment.class, "首页");
         FragmentHomePageBinding binding = DataBindingUtil.getBinding(home.requireView());
         PagerAdapter pages = binding.vpHome.getAdapter();
         assertEquals("心动 发现 关注", pages.getPageTitle(0) + " " + pages.getPageTitle(1) + " " + pages.getPageTitle(2));
@@ -159,16 +158,16 @@ public class HomeTabTest {
         UserInfoBean first = Accounts.register(Accounts.newPhone(), 2);
         UserInfoBean second = Accounts.register(Accounts.newPhone(), 2);
         V2TIMManager.getInstance().login(me.getIdcard() + "", "sig", null);
-        Fragment discover = HomeScreens.showRoute(HomeModuleRoute.HOME_FIND);
-        FragmentFindBinding find = DataBindingUtil.getBinding(discover.requireView());
+        View home = HomeScreens.showRoute(HomeModuleRoute.HOME_PAGE).requireView();
+        Fragment discover = ((FragmentPagerAdapter) DataBindingUtil.<FragmentHomePageBinding>getBinding(home).vpHome.getAdapter()).getItem(1);
 
-        Screens.tap(find.llTimerAccost);
+        Screens.tap(home, "搭讪");
         Screens.tap(Screens.findText(accost(discover), "搭讪"));
         Screens.waitUntil(() -> discover.getChildFragmentManager().getFragments().isEmpty());
         assertEquals(0, profile(me, first).get("isSayHello").getAsInt());
 
         clock.advanceTimeBy(60, TimeUnit.SECONDS);
-        Screens.tap(find.llTimerAccost);
+        Screens.tap(home, "搭讪");
         for (UserInfoBean her : new UserInfoBean[]{first, second}) {
             Screens.tap(HomeScreens.row(accost(discover), her.getIdcard() + "").getRoot());
         }

@@ -73,7 +73,7 @@ public class MineTabTest {
         UserInfoBean liked = Accounts.register(Accounts.newPhone(), 1);
         follow(fan, me);
         follow(me, liked);
-        View mine = HomeScreens.mainTab(MinePageFragment.class).requireView();
+        View mine = HomeScreens.mainTab(MinePageFragment.class, "我的").requireView();
         FragmentMinePageBinding binding = DataBindingUtil.getBinding(mine);
         Screens.waitUntil(() -> "1".contentEquals(binding.tvWhoLikeMe.getText()) && "1".contentEquals(binding.tvLikeWho.getText()));
         assertEquals("0", binding.tvMutualLike.getText().toString());
