@@ -13,6 +13,7 @@ import android.view.View;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.example.module_message.activity.LookMeActivity;
@@ -187,6 +188,23 @@ public class MessagesTest {
         MmkvUtils.saveUserBean(ConfigConstants.USER.USER_BEAN.name(), me);
         Screens.findText(tab, "谁看过我").performClick();
         assertEquals(LookMeActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void ms2ConversationsThatCameAfterAnEmptyStartPageOnAPullUp() {
+        View tab = openTab("/message/route/MESSAGE_PAGE");
+        Screens.waitUntil(() -> tab.findViewById(com.meldeRo.module_message.R.id.refreshLayout) != null);
+        View list = tab.findViewById(com.meldeRo.module_message.R.id.refreshLayout);
+        RecyclerView rows = list.findViewById(com.meldeRo.module_message.R.id.recyclerView);
+        for (int i = 0; i < 23; i++) {
+            messageFrom("小" + i);
+        }
+        Screens.pull(list, 100, 400);
+        Screens.waitUntil(() -> rows.getAdapter().getItemCount() == 20);
+        rows.scrollToPosition(19);
+        Screens.waitUntil(() -> !rows.canScrollVertically(1));
+        Screens.pull(list, 400, 100);
+        Screens.waitUntil(() -> rows.getAdapter().getItemCount() == 23);
     }
 
     @Test

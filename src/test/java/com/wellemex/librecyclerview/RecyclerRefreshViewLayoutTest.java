@@ -7,16 +7,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.meldeRo.host.Screens;
 import com.meldeRo.lib_net.common.BaseListData;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.wellemex.libdatarepository.bean.LikeListBean;
 import com.wellemex.libdatarepository.manager.RepositoryManager;
 import com.wellemex.librecyclerview.adapter.SingleTypeBindingAdapter;
@@ -97,13 +95,7 @@ public class RecyclerRefreshViewLayoutTest {
     }
 
     private void pull(float fromY, float toY) {
-        SmartRefreshLayout refreshLayout = screen.list.getRefreshLayout();
-        long t = SystemClock.uptimeMillis();
-        float x = refreshLayout.getWidth() / 2f;
-        refreshLayout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, fromY, 0));
-        refreshLayout.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, x, (fromY + toY) / 2, 0));
-        refreshLayout.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_MOVE, x, toY, 0));
-        refreshLayout.dispatchTouchEvent(MotionEvent.obtain(t, t + 60, MotionEvent.ACTION_UP, x, toY, 0));
+        Screens.pull(screen.list.getRefreshLayout(), fromY, toY);
     }
 
     /** Scrolls to the last row, then pulls up as a user does to see more. */

@@ -20,7 +20,7 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener;
  *       start calls the listener once; nothing starts while a refresh or load is running;</li>
  *   <li>{@code finishRefresh}/{@code finishLoadMore} end the running refresh or load;</li>
  *   <li>{@link #finishLoadMoreWithNoMoreData()} ends the load and refuses further loads until
- *       {@link #resetNoMoreData()}.</li>
+ *       {@link #resetNoMoreData()} or the end of a successful refresh.</li>
  * </ul>
  * It draws no header or footer; the content follows the finger while it is pulled.
  */
@@ -75,6 +75,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     public SmartRefreshLayout finishRefresh(boolean success) {
         if (state == REFRESHING) {
             state = IDLE;
+            noMoreData = noMoreData && !success;
         }
         return this;
     }
