@@ -119,13 +119,17 @@ final class HomeApi {
             for (Store.Message x : r.store.messages) if (x.to == u) rows.add(x);
             return r.page(newest(rows), x -> m("messageContent", x.content, "createTime", x.time));
         });
-        // Intimacy grows with the minutes two users talked on calls.
+        // Intimacy grows with the minutes two users talked on calls. A row's user is the man of the
+        // pair, its opponent the woman: the app shows a woman the user, anyone else the opponent.
         e.put("user/intimatePeoples", r -> {
             User u = r.user();
             List<User> peers = r.store.listUsers(x -> x != u && r.store.intimacy(u, x) > 0);
             peers.sort((a, b) -> Double.compare(r.store.intimacy(u, b), r.store.intimacy(u, a)));
-            return r.page(peers, x -> m("idcard", x.idcard, "userName", u.nickName, "userHandImg", u.headImg,
-                    "opponentName", x.nickName, "opponentHandImg", x.headImg, "intimacy", r.store.intimacy(u, x), "sex", x.sex));
+            return r.page(peers, x -> {
+                User man = u.sex == 2 ? x : u, woman = man == u ? x : u;
+                return m("idcard", x.idcard, "userName", man.nickName, "userHandImg", man.headImg, "opponentName", woman.nickName,
+                        "opponentHandImg", woman.headImg, "intimacy", r.store.intimacy(u, x), "sex", x.sex);
+            });
         });
         e.put("message/queryAllBrowse", r -> {
             User u = r.user();

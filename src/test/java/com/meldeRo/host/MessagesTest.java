@@ -214,6 +214,12 @@ public class MessagesTest {
         View tab = openTab("/message/route/MESSAGE_PAGE");
         Screens.findText(tab, "亲密").performClick();
         Screens.waitUntil(() -> Screens.findText(tab, peer.getNickName()) != null);
+        // a woman sees the man she talked with
+        UserInfoBean woman = Accounts.logIn(phone(), 2);
+        call(me, woman, true);
+        View hers = openTab("/message/route/MESSAGE_PAGE");
+        Screens.findText(hers, "亲密").performClick();
+        Screens.waitUntil(() -> Screens.findText(hers, me.getNickName()) != null);
     }
 
     @Test
