@@ -1,5 +1,6 @@
 package com.meldeRo.stubserver;
 
+import com.google.gson.JsonNull;
 import com.meldeRo.stubserver.Store.Fail;
 import com.meldeRo.stubserver.Store.User;
 
@@ -108,7 +109,8 @@ final class UserApi {
             r.store.book(u, "recharge", r.store.opNum("dailyLoginGold"), "每日登录奖励", null);
             return "领取成功";
         });
-        e.put("user/mySayHelloTemplate", r -> template(r.user()));
+        // A user who saved none has no template: null content, so the app greets with a system one.
+        e.put("user/mySayHelloTemplate", r -> r.user().amContent == null ? JsonNull.INSTANCE : template(r.user()));
         e.put("user/getImUserSign", r -> {
             User u = r.user();
             return Base64.getEncoder().encodeToString(("usersig:" + u.idcard + ":" + u.token).getBytes(StandardCharsets.UTF_8));

@@ -95,6 +95,11 @@ public class HomeTabTest {
 
         Screens.tap(Screens.findText(home.requireView(), "搜索"));
         assertEquals(SearchActivity.class.getName(), HomeScreens.started().getComponent().getClassName());
+
+        // with no greeting of his own saved, greeting her from Discover sends a system one (HM3)
+        Screens.tap(HomeScreens.<ItemFindBinding>row(discover.requireView(), nick(her)).imgAccostView);
+        String sent = sentTo(her).get(0);
+        assertTrue(sent, MmkvUtils.getSystemHelloTemplate().stream().anyMatch(greeting -> greeting.getContent().equals(sent)));
     }
 
     @Test
