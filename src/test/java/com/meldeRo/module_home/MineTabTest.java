@@ -14,6 +14,7 @@ import android.webkit.WebView;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.example.module_mine.activity.NetworkingMyActivity;
 import com.meldeRo.host.Accounts;
 import com.meldeRo.host.Screens;
 import com.meldeRo.libbasecoreui.ui.CommonWebActivity;
@@ -90,6 +91,9 @@ public class MineTabTest {
         assertEquals(UserDetailActivity.class.getName(), home.getComponent().getClassName());
         assertEquals(me.getIdcard() + "", home.getStringExtra("userIdCard"));
         assertEquals(UsageGuidelinesActivity.class.getName(), tap(mine, "使用指南").getComponent().getClassName());
+        // the network entry (M16) is shown, and opens the network screen
+        assertEquals(View.VISIBLE, Screens.findText(mine, "我的人脉").getVisibility());
+        assertEquals(NetworkingMyActivity.class.getName(), tap(mine, "我的人脉").getComponent().getClassName());
     }
 
     @Test
