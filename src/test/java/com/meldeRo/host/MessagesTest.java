@@ -13,6 +13,7 @@ import android.view.View;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.example.module_message.activity.LookMeActivity;
@@ -190,12 +191,35 @@ public class MessagesTest {
     }
 
     @Test
+    public void ms2ConversationsThatCameAfterAnEmptyStartPageOnAPullUp() {
+        View tab = openTab("/message/route/MESSAGE_PAGE");
+        Screens.waitUntil(() -> tab.findViewById(com.meldeRo.module_message.R.id.refreshLayout) != null);
+        View list = tab.findViewById(com.meldeRo.module_message.R.id.refreshLayout);
+        RecyclerView rows = list.findViewById(com.meldeRo.module_message.R.id.recyclerView);
+        for (int i = 0; i < 23; i++) {
+            messageFrom("小" + i);
+        }
+        Screens.pull(list, 100, 400);
+        Screens.waitUntil(() -> rows.getAdapter().getItemCount() == 20);
+        rows.scrollToPosition(19);
+        Screens.waitUntil(() -> !rows.canScrollVertically(1));
+        Screens.pull(list, 400, 100);
+        Screens.waitUntil(() -> rows.getAdapter().getItemCount() == 23);
+    }
+
+    @Test
     public void ms3IntimacyListShowsWhoITalkedWith() {
         UserInfoBean peer = Accounts.register(phone(), 2);
         call(peer, me, true);
         View tab = openTab("/message/route/MESSAGE_PAGE");
         Screens.findText(tab, "亲密").performClick();
         Screens.waitUntil(() -> Screens.findText(tab, peer.getNickName()) != null);
+        // a woman sees the man she talked with
+        UserInfoBean woman = Accounts.logIn(phone(), 2);
+        call(me, woman, true);
+        View hers = openTab("/message/route/MESSAGE_PAGE");
+        Screens.findText(hers, "亲密").performClick();
+        Screens.waitUntil(() -> Screens.findText(hers, me.getNickName()) != null);
     }
 
     @Test

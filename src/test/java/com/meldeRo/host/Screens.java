@@ -211,6 +211,16 @@ public final class Screens {
         waitUntil(() -> text.equals(lastToast()));
     }
 
+    /** Drags a finger down (or up) the view, from one height to another, as a pull on a list. */
+    public static void pull(View view, float fromY, float toY) {
+        long t = SystemClock.uptimeMillis();
+        float x = view.getWidth() / 2f;
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, fromY, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, x, (fromY + toY) / 2, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_MOVE, x, toY, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 60, MotionEvent.ACTION_UP, x, toY, 0));
+    }
+
     /**
      * Answers the picture picker the screen started, as it would: with one picture, a PNG file of
      * that name in the cache folder.
