@@ -57,7 +57,7 @@ public class MineTabTest {
     }
 
     private static Intent tap(View root, String word) {
-        Screens.tap(Screens.findText(root, word));
+        Screens.tap(Screens.shown(root, word));
         return HomeScreens.started();
     }
 
@@ -92,7 +92,6 @@ public class MineTabTest {
         assertEquals(me.getIdcard() + "", home.getStringExtra("userIdCard"));
         assertEquals(UsageGuidelinesActivity.class.getName(), tap(mine, "使用指南").getComponent().getClassName());
         // the network entry (M16) is shown, and opens the network screen
-        assertEquals(View.VISIBLE, Screens.findText(mine, "我的人脉").getVisibility());
         assertEquals(NetworkingMyActivity.class.getName(), tap(mine, "我的人脉").getComponent().getClassName());
     }
 
