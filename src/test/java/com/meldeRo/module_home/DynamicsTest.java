@@ -201,6 +201,7 @@ public class DynamicsTest {
         Screens.waitUntil(() -> calls.size() == before + 1);
         assertEquals(her.getIdcard() + "", calls.get(before).userId);
         assertTrue(calls.get(before).roomId.length() > 0);
+        assertEquals(TUICallDefine.MediaType.Video, calls.get(before).mediaType);
 
         Screens.tap(Screens.findText(root, "礼物"));
         GiftActivity gifts = open(GiftActivity.class, shadowOf(player).getNextStartedActivity());

@@ -110,12 +110,11 @@ public class VideoPlayActivity extends BaseMVVMActivity<VideoPlayViewModel, Acti
 
   @Override
   public void onVideo() {
-    TUIChatUtil.sendCall(VideoPlayActivity.this, idCard + "", 0);
+    TUIChatUtil.sendCall(VideoPlayActivity.this, idCard + "", 1);
   }
 
   @Override
   public void onVoice() {
-    // Makes the same call as onVideo, including the same final argument 0.
     TUIChatUtil.sendCall(VideoPlayActivity.this, idCard + "", 0);
   }
 
