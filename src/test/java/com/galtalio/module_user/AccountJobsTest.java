@@ -3,6 +3,7 @@ package com.galtalio.module_user;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -23,8 +24,11 @@ import com.meldeRo.libbasecoreui.R;
 import com.meldeRo.libbasecoreui.constants.ConfigConstants;
 import com.meldeRo.libbasecoreui.dialog.VerifyCodeDialog;
 import com.meldeRo.libbasecoreui.utils.MmkvUtils;
+import com.meldeRo.live.wxapi.WXEntryActivity;
 import com.meldeRo.module_host.activity.MainActivity;
 import com.meldeRo.stubserver.StubServer;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.wellemex.libdatarepository.bean.UserInfoBean;
 
 import org.junit.After;
@@ -101,6 +105,26 @@ public class AccountJobsTest {
         Screens.waitUntil(login::isFinishing);
         assertNotNull(MmkvUtils.get(ConfigConstants.COMMON.ACCESS_TOKEN.name(), null));
         assertEquals(MainActivity.class.getName(), nextStarted(login).getComponent().getClassName());
+    }
+
+    /** The WeChat app is not here: the test gives its answers to the app's WeChat entry screen. */
+    @Test
+    public void u1WeChatLoginOfANewUserOpensSexChoice_refusedAnswerJustCloses() {
+        LoginActivity login = Robolectric.setupActivity(LoginActivity.class);
+        tap(login, "微信登录");
+        SendAuth.Resp answer = new SendAuth.Resp();
+        answer.errCode = BaseResp.ErrCode.ERR_AUTH_DENIED;
+        WXEntryActivity refused = Robolectric.setupActivity(WXEntryActivity.class);
+        refused.onResp(answer);
+        assertTrue(refused.isFinishing());
+
+        answer.errCode = BaseResp.ErrCode.ERR_OK;
+        answer.code = "u1-auth-code";
+        WXEntryActivity entry = Robolectric.setupActivity(WXEntryActivity.class);
+        entry.onResp(answer);
+        assertTrue(entry.isFinishing());
+        Screens.waitUntil(login::isFinishing);
+        assertEquals(SelectSexActivity.class.getName(), nextStarted(login).getComponent().getClassName());
     }
 
     @Test

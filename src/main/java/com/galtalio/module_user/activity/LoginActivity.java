@@ -9,6 +9,8 @@ import com.galtalio.module_user.databinding.ActivityLoginBinding;
 import com.galtalio.module_user.model.LoginModel;
 import com.galtalio.module_user.view.LoginView;
 import com.gyf.immersionbar.ImmersionBar;
+import com.meldeRo.lib_data.constants.EventBusConstants;
+import com.meldeRo.lib_data.entity.eventbus.EventEntity;
 import com.meldeRo.lib_net.observer.CommonObserver;
 import com.meldeRo.libbasecoreui.constants.ConfigConstants;
 import com.meldeRo.libbasecoreui.dialog.VerifyCodeDialog;
@@ -22,6 +24,9 @@ import com.wellemex.libcore.mvvm.view.BaseMVVMActivity;
 import com.wellemex.libdatarepository.bean.UserInfoBean;
 
 import io.reactivex.disposables.Disposable;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -171,6 +176,21 @@ public class LoginActivity extends BaseMVVMActivity<LoginModel, ActivityLoginBin
         SendAuth.Req req = new SendAuth.Req();
         req.scope = "snsapi_userinfo";
         api.sendReq(req);
+    }
+
+    //微信授权成功, 用授权 code 登录
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void event(EventEntity eventEntity) {
+        if (eventEntity.getCode() == EventBusConstants.WX_LOGIN_SUCCESS) {
+            Map<String, Object> map = new HashMap<>();
+            map.put("code", eventEntity.getData());
+            mViewModel.wxLogin(map);
+        }
+    }
+
+    @Override
+    protected boolean isRegisterEvent() {
+        return true;
     }
 
     @Override
