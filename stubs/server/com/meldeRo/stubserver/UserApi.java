@@ -21,13 +21,13 @@ final class UserApi {
     private static KeyPair rsa;
 
     static void register(Map<String, StubServer.Endpoint> e) {
-        // lr/login: keys chosen here (its caller LoginActivity is missing): mobile, pwd (set by lr/resetPwd).
+        // lr/login: keys mobile, pwd (set by lr/resetPwd).
         e.put("lr/login", r -> {
             User u = r.store.byMobile(r.need("mobile", "请输入手机号"));
             if (u == null || u.pwd == null || !u.pwd.equals(r.need("pwd", "请输入密码"))) throw new Fail("账号或密码错误");
             return signIn(r, u);
         });
-        // lr/wxLogin: key chosen here: code (the WeChat auth code); the stand-in's openid is "wx-" + code.
+        // lr/wxLogin: key code (the WeChat auth code LoginActivity passes on); the stand-in's openid is "wx-" + code.
         e.put("lr/wxLogin", r -> {
             String openid = "wx-" + r.need("code", "微信授权失败");
             User u = r.store.find(x -> openid.equals(x.openid));

@@ -108,7 +108,7 @@ public class AccountJobsTest {
 
     /** The WeChat app is not here: the test gives its answers to the app's WeChat entry screen. */
     @Test
-    public void u1WeChatLoginOfANewUserOpensSexChoice_refusedAnswerJustCloses() {
+    public void u1WeChatLoginOfANewUserOpensSexChoiceAndARefusedAnswerJustCloses() {
         LoginActivity login = Robolectric.setupActivity(LoginActivity.class);
         tap(login, "微信登录");
         SendAuth.Resp answer = new SendAuth.Resp();
