@@ -8,8 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
-import android.os.Environment;
 import android.graphics.Rect;
+import android.os.Environment;
 import android.view.View;
 import android.widget.TextView;
 
