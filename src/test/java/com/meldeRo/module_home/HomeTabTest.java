@@ -1,17 +1,22 @@
 package com.meldeRo.module_home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.PagerAdapter;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.meldeRo.host.Accounts;
 import com.meldeRo.host.Screens;
@@ -102,17 +107,46 @@ public class HomeTabTest {
     }
 
     @Test
-    public void hm3GreetingFromDiscoverMarksHerGreetedAndSendsTheGreeting() {
+    public void hm3GreetingTheLastRowOfDiscoverMarksHerGreetedAndSendsTheGreeting() {
         UserInfoBean me = Accounts.logIn(Accounts.newPhone(), 1);
-        UserInfoBean her = Accounts.register(Accounts.newPhone(), 2);
+        for (int i = 0; i < 4; i++) { // more women than the list shows at once
+            Accounts.register(Accounts.newPhone(), 2);
+        }
         V2TIMManager.getInstance().login(me.getIdcard() + "", "sig", null);
+        View home = HomeScreens.showRoute(HomeModuleRoute.HOME_PAGE).requireView();
+        RecyclerView list = ((FragmentPagerAdapter) DataBindingUtil.<FragmentHomePageBinding>getBinding(home).vpHome.getAdapter())
+                .getItem(1).requireView().findViewById(com.wellemex.librecyclerview.R.id.baseRecyclerView);
+        Screens.waitUntil(() -> list.getChildCount() > 0);
 
-        Fragment discover = HomeScreens.showRoute(HomeModuleRoute.HOME_FIND);
-        ItemFindBinding row = HomeScreens.row(discover.requireView(), nick(her));
-        Screens.tap(row.imgAccostView);
+        // scrolled to its end, the last row lies wholly above the scroll-to-top arrow and the 搭讪
+        // button below it, and her greeting icon takes a touch
+        list.scrollBy(0, 100_000);
+        Screens.waitUntil(() -> !list.canScrollVertically(1));
+        View last = list.getChildAt(list.getChildCount() - 1);
+        int[] lastAt = new int[2], arrowAt = new int[2];
+        last.getLocationInWindow(lastAt);
+        home.findViewById(R.id.img_scroll).getLocationInWindow(arrowAt);
+        assertTrue(lastAt[1] + last.getHeight() <= arrowAt[1]);
+        ItemFindBinding row = DataBindingUtil.getBinding(last);
+        UserInfoBean her = new Gson().fromJson("{\"idcard\":" + row.getItemData().getIdcard() + "}", UserInfoBean.class);
+        assertFalse(showsNull(row.getRoot()));
+        Screens.touch(row.imgAccostView);
 
         Screens.waitUntil(() -> profile(me, her).get("isSayHello").getAsInt() == 1);
         assertEquals(Collections.singletonList(HomeScreens.HELLO), sentTo(her));
+    }
+
+    /** Whether a text below the view reads "null", as a profile text the user never set would. */
+    private static boolean showsNull(View view) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText().toString().contains("null");
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (showsNull(((ViewGroup) view).getChildAt(i))) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The texts the IM stand-in holds as sent to this user. */

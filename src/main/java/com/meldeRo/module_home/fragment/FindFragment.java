@@ -3,6 +3,8 @@ package com.meldeRo.module_home.fragment;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.example.tuikit.TUIKit;
 import com.meldeRo.lib_data.entity.eventbus.EventEntity;
@@ -10,6 +12,7 @@ import com.meldeRo.lib_net.common.BaseListData;
 import com.meldeRo.lib_net.observer.CommonObserver;
 import com.meldeRo.lib_net.observer.ProgressObserver;
 import com.meldeRo.libbasecoreui.utils.CommonUtils;
+import com.meldeRo.libbasecoreui.utils.DevicesUtil;
 import com.meldeRo.libbasecoreui.utils.TimerUtils;
 import com.meldeRo.module_home.R;
 import com.meldeRo.module_home.databinding.FragmentFindBinding;
@@ -65,6 +68,11 @@ public class FindFragment extends BaseMVVMFragment<FindViewModel, FragmentFindBi
         mBinding.recyclerViewLayout.firstLoad(new RecyclerLoadParamsBuilder()
                 .adapter(adapter)
                 .build());
+        // The last rows scroll clear of the 搭讪 button and, above it, the home page's
+        // scroll-to-top arrow (whose top is 136dp above the bottom).
+        RecyclerView list = mBinding.recyclerViewLayout.getRecyclerView();
+        list.setPadding(0, 0, 0, DevicesUtil.dp2px(getContext(), 136));
+        list.setClipToPadding(false);
         // Starts the 60-second cooldown before showing the dialog. The view stays unclickable
         // until the countdown completes.
         mBinding.llTimerAccost.setOnClickListener(v -> {
