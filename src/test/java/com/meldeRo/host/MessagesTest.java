@@ -27,6 +27,8 @@ import com.meldeRo.libbasecoreui.constants.ConfigConstants;
 import com.meldeRo.libbasecoreui.utils.MmkvUtils;
 import com.meldeRo.stubserver.StubServer;
 import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.qcloud.tuikit.tuichat.bean.ChatInfo;
+import com.tencent.qcloud.tuikit.tuichat.classicui.page.TUIC2CChatActivity;
 import com.wellemex.libdatarepository.bean.CustomServerBean;
 import com.wellemex.libdatarepository.bean.UserInfoBean;
 
@@ -220,6 +222,10 @@ public class MessagesTest {
         View hers = openTab("/message/route/MESSAGE_PAGE");
         Screens.findText(hers, "亲密").performClick();
         Screens.waitUntil(() -> Screens.findText(hers, me.getNickName()) != null);
+        // and her chat with him is titled with his name
+        Screens.click(hers, me.getNickName());
+        ChatInfo chat = (ChatInfo) nextStarted().getSerializableExtra(TUIC2CChatActivity.CHAT_INFO);
+        assertEquals(me.getNickName(), chat.getChatName());
     }
 
     @Test

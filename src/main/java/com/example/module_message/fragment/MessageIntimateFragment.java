@@ -83,7 +83,7 @@ public class MessageIntimateFragment extends BaseMVVMFragment<MessageIntimateVie
     @Override
     public void onItemClick(int position, MessageIntimateBean bean) {
         // idcard is joined to an empty string because chat needs the user ID as text.
-        TUIKit.startChat(bean.idcard + "", bean.opponentName, bean.opponentHandImg);
+        TUIKit.startChat(bean.idcard + "", bean.sex == 2 ? bean.userName : bean.opponentName, bean.sex == 2 ? bean.userHandImg : bean.opponentHandImg);
     }
 
     /**
