@@ -40,8 +40,11 @@ final class Store {
     static final class User {
         int idcard, sex, pid, isSmoke, isDrink, marriage = -1, isVip, isSvip;
         int textSwitch = 1, videoSwitch = 1, voiceSwitch = 1, wealthSwitch = 1;
-        String sign = newSign("U"), mobile, pwd, openid, token, nickName, headImg, age = "18", height, weight, city, work, qq,
-                weixin, likes, userSign, imageLabels, registerIp, createTime = now(), endVipTime, endSvipTime, lastDailyGold;
+        /** Profile texts the user has not set are empty, as the app prints them as they come. */
+        String sign = newSign("U"), mobile, pwd, openid, token, nickName, headImg, age = "18", height = "", weight = "",
+                city = "", work = "", qq, weixin, likes = "", userSign = "", imageLabels = "", registerIp,
+                createTime = now(), endVipTime, endSvipTime, lastDailyGold;
+        /** Money is kept to cents, as a decimal column keeps it. */
         double balance, profitMoney, historyProfit, rechargeMoney, videoGold, voiceGold, textGold;
         String amContent, pmContent, wsContent, templateSign = newSign("T"), chargeSign = newSign("C");
         boolean destroyed;
@@ -310,10 +313,10 @@ final class Store {
         double have = profit ? u.profitMoney : u.balance;
         if (have + value < 0) throw new Fail(10011, profit ? "可提现金额不足" : "余额不足");
         if (profit) {
-            u.profitMoney += value;
-            if (value > 0) u.historyProfit += value;
+            u.profitMoney = round2(u.profitMoney + value);
+            if (value > 0) u.historyProfit = round2(u.historyProfit + value);
         } else {
-            u.balance += value;
+            u.balance = round2(u.balance + value);
         }
         Entry e = new Entry();
         e.user = u;
@@ -344,7 +347,7 @@ final class Store {
             gold += opItem("goldPrices", o.itemSign, "充值项").get("firstGiveGold").getAsInt();
         }
         o.paid = true;
-        u.rechargeMoney += o.money;
+        u.rechargeMoney = round2(u.rechargeMoney + o.money);
         if (gold > 0) book(u, "recharge", gold, o.kind.equals("gold") ? "充值金币" : "开通会员赠送", null);
         if (o.kind.equals("vip")) {
             boolean svip = "1".equals(o.vipType);

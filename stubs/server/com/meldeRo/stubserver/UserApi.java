@@ -88,9 +88,8 @@ final class UserApi {
         // The inviter: one already set, or the one whose invitation page this address opened.
         e.put("user/queryInviteCode", r -> {
             User u = r.user();
-            String code = u.pid != 0 ? String.valueOf(u.pid) : r.store.inviteClicks.get(r.remote);
-            if (code == null) throw new Fail("暂无邀请码");
-            return code;
+            // With no inviter there is no code: a successful answer with none.
+            return u.pid != 0 ? String.valueOf(u.pid) : r.store.inviteClicks.get(r.remote);
         });
         e.put("user/info", r -> r.store.userInfo(r.user()));
         e.put("user/whichStat", r -> {

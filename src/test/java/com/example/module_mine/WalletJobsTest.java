@@ -122,13 +122,14 @@ public class WalletJobsTest {
         shown(screen, "550");
         click(screen, "提现");
         toast("申请成功");
-        assertEquals(1.6, post("user/info", Map.of()).get("profitMoney").getAsDouble(), 0.001);
 
         Screens.tap(screen.getWindow().getDecorView(), "明细");
         Activity records = started();
         shown(records, "收益提现-张三");
         TextView total = records.findViewById(R.id.tv_money);
         Screens.waitUntil(() -> "50.0".contentEquals(total.getText()));
+        // opened again, the page shows what is left, to the cent
+        shown(open("/mine/route/WITHDRAWAL_PAGE"), "1.6");
     }
 
     @Test

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -43,6 +44,7 @@ import org.robolectric.RuntimeEnvironment;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
 
+import java.time.Duration;
 import java.util.Map;
 
 /**
@@ -177,6 +179,10 @@ public class AccountJobsTest {
                 new com.google.gson.Gson().fromJson(user, UserInfoBean.class));
 
         SelectSexActivity choose = Robolectric.setupActivity(SelectSexActivity.class);
+        // the inviter lookup as the screen opens finds none for him, and no toast shows
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        Screens.waitUntil(() -> choose.getSupportFragmentManager().findFragmentByTag("LoadingDialog") == null);
+        assertNull(Screens.lastToast());
         tap(choose, "确定");
         assertEquals("请选择性别", Screens.lastToast());
         tap(choose, "男");
