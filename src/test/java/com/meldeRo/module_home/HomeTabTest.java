@@ -114,8 +114,7 @@ public class HomeTabTest {
         }
         V2TIMManager.getInstance().login(me.getIdcard() + "", "sig", null);
         View home = HomeScreens.showRoute(HomeModuleRoute.HOME_PAGE).requireView();
-        RecyclerView list = ((FragmentPagerAdapter) DataBindingUtil.<FragmentHomePageBinding>getBinding(home).vpHome.getAdapter())
-                .getItem(1).requireView().findViewById(com.wellemex.librecyclerview.R.id.baseRecyclerView);
+        RecyclerView list = discover(home).requireView().findViewById(com.wellemex.librecyclerview.R.id.baseRecyclerView);
         Screens.waitUntil(() -> list.getChildCount() > 0);
 
         // scrolled to its end, the last row lies wholly above the scroll-to-top arrow and the 搭讪
@@ -198,7 +197,7 @@ public class HomeTabTest {
         UserInfoBean second = Accounts.register(Accounts.newPhone(), 2);
         V2TIMManager.getInstance().login(me.getIdcard() + "", "sig", null);
         View home = HomeScreens.showRoute(HomeModuleRoute.HOME_PAGE).requireView();
-        Fragment discover = ((FragmentPagerAdapter) DataBindingUtil.<FragmentHomePageBinding>getBinding(home).vpHome.getAdapter()).getItem(1);
+        Fragment discover = discover(home);
 
         Screens.tap(home, "搭讪");
         Screens.tap(Screens.findText(accost(discover), "搭讪"));
@@ -215,6 +214,11 @@ public class HomeTabTest {
         assertEquals(1, profile(me, first).get("isSayHello").getAsInt());
         assertEquals(1, profile(me, second).get("isSayHello").getAsInt());
         assertEquals(Collections.singletonList(HomeScreens.HELLO), sentTo(second));
+    }
+
+    /** The home page's 发现 list, its second page. */
+    private static Fragment discover(View home) {
+        return ((FragmentPagerAdapter) DataBindingUtil.<FragmentHomePageBinding>getBinding(home).vpHome.getAdapter()).getItem(1);
     }
 
     private static View accost(Fragment discover) {
