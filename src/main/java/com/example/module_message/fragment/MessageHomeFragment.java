@@ -77,8 +77,8 @@ public class MessageHomeFragment extends BaseMVVMFragment<MessageHomeViewModel, 
         mBinding.refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
-                // Incremented before the request, so a failed load-more still moves to the next
-                // page on the next attempt.
+                // The view model goes on from the SDK's cursor of the last page it got, so a
+                // failed load-more asks for the same page again.
                 nextSeq += 1;
                 mViewModel.getMessageList(false, nextSeq);
             }

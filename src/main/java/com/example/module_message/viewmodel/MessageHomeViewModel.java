@@ -15,13 +15,16 @@ public class MessageHomeViewModel extends BaseViewModel<MessageHomeView> {
 
     private static final int PAGE_SIZE = 20;
 
+    private long mNextSeq = 0;
+
     /**
-     * 会话列表; page is the fragment's page index, turned into the SDK's position.
+     * 会话列表; page is the fragment's page index, later pages continue from the SDK's cursor of the previous result.
      */
     public void getMessageList(boolean isRefresh, int page) {
-        V2TIMManager.getConversationManager().getConversationList((long) page * PAGE_SIZE, PAGE_SIZE, new V2TIMValueCallback<V2TIMConversationResult>() {
+        V2TIMManager.getConversationManager().getConversationList(isRefresh ? 0 : mNextSeq, PAGE_SIZE, new V2TIMValueCallback<V2TIMConversationResult>() {
             @Override
             public void onSuccess(V2TIMConversationResult result) {
+                mNextSeq = result.getNextSeq();
                 mView.returnMessageList(isRefresh, result.isFinished(), result.getConversationList());
             }
 
