@@ -174,6 +174,12 @@ public class AuthCameraActivity extends BaseMVVMActivity<AuthCameraViewModel, Ac
 		public void onFinish(File file) {
 			//完成
 			isRecordingPrepared = false;
+			if (mCameraRenderer == null) {
+				if (file.exists()) {
+					file.delete();
+				}
+				return;
+			}
 			// recordTime holds the last progress value; under 5000 ms the clip is rejected and its
 			// file deleted, so only clips of 5 s or more reach the preview.
 			if (recordTime < 5000) {
@@ -252,6 +258,7 @@ public class AuthCameraActivity extends BaseMVVMActivity<AuthCameraViewModel, Ac
 	protected void onDestroy() {
 		// The renderer is torn down and dropped before super.onDestroy; later lifecycle calls must
 		// not reach it.
+		mOnRecordListener.stopRecord();
 		mCameraRenderer.onDestroy();
 		mCameraRenderer = null;
 		super.onDestroy();
