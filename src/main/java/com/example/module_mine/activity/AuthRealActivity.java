@@ -77,7 +77,11 @@ public class AuthRealActivity extends BaseMVVMActivity<AuthRealViewModel, Activi
         // Repeated taps are dropped so a single clip is not uploaded twice.
         if (CommonUtils.isFastClick()) return;
         // videoPath stays null until a recording is confirmed, so submitting before recording
-        // passes null to the uploader.
+        // asks the user to record first.
+        if (videoPath == null) {
+            ToastUtils.showShort("请先录制视频");
+            return;
+        }
         UploadFileManager.getInstance().uploadVideo(this, videoPath, new UploadVideoListener() {
             @Override
             public void onUploadFailed() {
