@@ -31,8 +31,8 @@ public class ChargeSettingActivity extends BaseMVVMActivity<ChargeSettingViewMod
 
     private OptionsPickerView<String> pvOptions;
     /**
-     * Null until onReturnChargeSet runs, so the onVideo, onVoice and onText handlers assume the
-     * setup request has already returned.
+     * Null until onReturnChargeSet runs, so the onVideo, onVoice and onText handlers do nothing
+     * until the setup request has returned.
      */
     private ChargeSetBean chargeSetBean;
 
@@ -65,14 +65,17 @@ public class ChargeSettingActivity extends BaseMVVMActivity<ChargeSettingViewMod
     }
 
     public void onVideo() {
+        if (chargeSetBean == null) return;
         showPicker(mBinding.tvVideo, "视频聊天(金币)", chargeSetBean.getChargeVideo());
     }
 
     public void onVoice() {
+        if (chargeSetBean == null) return;
         showPicker(mBinding.tvVoice, "语音聊天(金币)", chargeSetBean.getChargeVoice());
     }
 
     public void onText() {
+        if (chargeSetBean == null) return;
         showPicker(mBinding.tvText, "文字私聊(金币)", chargeSetBean.getChargeTest());
     }
 
