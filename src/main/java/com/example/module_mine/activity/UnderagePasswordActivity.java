@@ -72,11 +72,11 @@ public class UnderagePasswordActivity extends BaseMVVMActivity<UnderagePasswordV
             MmkvUtils.save(ConfigConstants.USER.UNDERAGE_PASSWORD.name(),"");
             finish();
         }else {
-            // First entry only records the password and moves to stage 1; nothing is saved until
-            // the repeat matches.
+            // First entry only records the password; stage 1 starts once the field is cleared a
+            // second later, and nothing is saved until the repeat matches.
             if (stateType == 0) {
                 //等待输入第二次密码
-                stateType = 1;
+                stateType = -1;
                 lastPassword = password;
                 //隐藏键盘
                 InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
@@ -87,6 +87,7 @@ public class UnderagePasswordActivity extends BaseMVVMActivity<UnderagePasswordV
                     public void onComplete() {
                         super.onComplete();
                         mBinding.etPwd.clearText();
+                        stateType = 1;
                         mBinding.tvTitle.setText("请再次输入密码");
                         mBinding.tvDetermine.setText("完成");
                         InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
