@@ -82,9 +82,14 @@ public class WithdrawalPageActivity extends BaseMVVMActivity<WithdrawalPageViewM
     private void countGold() {
         String num = mBinding.etNum.getText().toString().trim();
         if (!TextUtils.isEmpty(num)) {
-            // Throws on input that is not an int, such as a value past the int range, so the input
-            // field is expected to hold digits only.
-            int numInt = Integer.parseInt(num);
+            // Input that is not an int, such as a value past the int range, shows 0.
+            int numInt;
+            try {
+                numInt = Integer.parseInt(num);
+            } catch (NumberFormatException e) {
+                mBinding.needGoldTv.setText("0");
+                return;
+            }
             // Zero also passes this check, since 0 % 100 == 0.
             if (numInt == 50 || (numInt % 100 == 0)) {
                 if (TextUtils.isEmpty(applicationRate)) {
