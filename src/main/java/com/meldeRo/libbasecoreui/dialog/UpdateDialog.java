@@ -104,6 +104,7 @@ public class UpdateDialog extends BaseDialogFragment<DialogUpdateBinding> {
     }
 
     private void download() {
+        final CharSequence confirmText = mBinding.tvUpdateConfirm.getText();
         DownloadBuilder downloadBuilder = AllenVersionChecker
                 .getInstance()
                 .downloadOnly(
@@ -148,6 +149,12 @@ public class UpdateDialog extends BaseDialogFragment<DialogUpdateBinding> {
 
             @Override
             public void onDownloadFail() {
+                mBinding.tvUpdateConfirm.setText(confirmText);
+                mBinding.tvUpdateConfirm.setClickable(true);
+                if (updateBean.getIsNew() != 1) {
+                    mBinding.tvUpdateCancel.setVisibility(View.VISIBLE);
+                }
+                ToastUtils.showShort("下载失败，请重试");
             }
         });
         downloadBuilder.setSilentDownload(true);
