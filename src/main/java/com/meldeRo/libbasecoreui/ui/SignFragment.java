@@ -44,6 +44,12 @@ public class SignFragment extends Fragment {
         this.chatIdCard = chatIdCard;
     }
 
+    /**
+     * Used by the system when it recreates the fragment; no clock info is loaded in that case.
+     */
+    public SignFragment() {
+    }
+
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -51,7 +57,9 @@ public class SignFragment extends Fragment {
         tvDays = view.findViewById(R.id.tv_days);
         tvSign = view.findViewById(R.id.tv_sign);
 
-        getClockInfo();
+        if (userInfoBean != null) {
+            getClockInfo();
+        }
         return view;
     }
 
