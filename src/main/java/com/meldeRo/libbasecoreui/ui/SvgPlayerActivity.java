@@ -105,6 +105,7 @@ public class SvgPlayerActivity extends FragmentActivity {
 
                 @Override
                 public void onError() {
+                    finish();
                 }
             });
         } catch (MalformedURLException e) {
