@@ -152,10 +152,9 @@ public class BitmapUtils {
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         image.compress(Bitmap.CompressFormat.JPEG, 100, baos);
         int options = 100;
-        // Lowers the quality by 10 each round starting from 100. Once options goes below 0,
-        // compress rejects it, so an image that never gets small enough ends the loop with an
-        // exception.
-        while (baos.toByteArray().length / 1024 > kb) {
+        // Lowers the quality by 10 each round starting from 100. The loop stops after quality 0,
+        // so an image that never gets small enough returns the smallest result reached.
+        while (baos.toByteArray().length / 1024 > kb && options >= 0) {
             // 清空baos
             baos.reset();
             // 这里压缩options%，把压缩后的数据存放到baos中
