@@ -243,11 +243,13 @@ public class MmkvUtils {
 
     /**
      * Called from removeUserBean while the user bean still exists; it needs that bean to build the
-     * key.
+     * key, and without one there is nothing to remove.
      */
     public static void removeFirstToday(){
         UserInfoBean getUserInfoBean = getUserBean(ConfigConstants.USER.USER_BEAN.name());
-        mmkv.remove(getUserInfoBean.getIdcard()+ConfigConstants.USER.FIRST_TODAY_TIME.name());
+        if(null!= getUserInfoBean){
+            mmkv.remove(getUserInfoBean.getIdcard()+ConfigConstants.USER.FIRST_TODAY_TIME.name());
+        }
     }
 
 }
