@@ -13,7 +13,7 @@ public class NumsUtils {
      * 数字取小数点后两位“不四舍五入”的方式
      */
     public static double formatTwoDecimal(double num){
-        BigDecimal bd = new BigDecimal(num);
+        BigDecimal bd = BigDecimal.valueOf(num);
         bd = bd.setScale(2, RoundingMode.DOWN);
         return bd.doubleValue();
     }
@@ -22,7 +22,7 @@ public class NumsUtils {
      * 数字取小数点后三位“不四舍五入”的方式
      */
     public static float formatThreeDecimal(float num){
-        BigDecimal bd = new BigDecimal(num);
+        BigDecimal bd = new BigDecimal(Float.toString(num));
         bd = bd.setScale(3, RoundingMode.DOWN);
         return bd.floatValue();
     }
@@ -31,7 +31,7 @@ public class NumsUtils {
      * 数字取小数点后两位“不四舍五入”的方式
      */
     public static float formatTwoDecimal(float num){
-        BigDecimal bd = new BigDecimal(num);
+        BigDecimal bd = new BigDecimal(Float.toString(num));
         bd = bd.setScale(2, RoundingMode.DOWN);
         return bd.floatValue();
     }
@@ -40,7 +40,7 @@ public class NumsUtils {
      * 数字取小数点后一位“向远离零方向进位”的方式
      */
     public static double formatOneDecimal(double num){
-        BigDecimal bd = new BigDecimal(num);
+        BigDecimal bd = BigDecimal.valueOf(num);
         bd = bd.setScale(1, RoundingMode.UP);
         return bd.doubleValue();
     }
