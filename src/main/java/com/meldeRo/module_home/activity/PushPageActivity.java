@@ -295,6 +295,8 @@ public class PushPageActivity extends BaseMVVMActivity<PushPageViewModel, Activi
 
         //视频地址
         videoPath = "";
+        fileUrl.clear();
+        fileCoverUrl = null;
         mBinding.processPv.setProcess(0);
         mBinding.processPv.setVisibility(View.GONE);
         mBinding.tvVideoText.setVisibility(View.GONE);
@@ -408,6 +410,10 @@ public class PushPageActivity extends BaseMVVMActivity<PushPageViewModel, Activi
                         });
             }
         } else if (pushType == 2) {
+            if (fileUrl.isEmpty()) {
+                ToastUtils.showShort("视频正在上传，请稍后发布");
+                return;
+            }
 
             // For video, a cover frame is taken from the local file, saved as an image and
             // uploaded; the post goes out only from the cover callback, so a missing frame or
