@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
@@ -65,6 +66,7 @@ public class UserDetailActivity extends BaseMVVMActivity<UserDetailViewModel, Ac
      * Filled from the "userIdCard" intent extra by ARouter injection; it stays empty if no extra
      * is given, and then no profile is loaded.
      */
+    @Autowired
     String userIdCard = "";
     /**
      * True when this screen was opened from a chat, so the message button goes back instead of
