@@ -31,6 +31,9 @@ public class AgreementDialog extends BaseDialogFragment<DialogAgreementBinding> 
         this.callBack = callBack;
     }
 
+    public AgreementDialog() {
+    }
+
     @Override
     protected void initData(Context mContext) {
         String str = getResources().getString(R.string.alert_agreement_des);
