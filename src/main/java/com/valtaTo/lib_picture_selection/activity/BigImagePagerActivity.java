@@ -84,8 +84,8 @@ public class BigImagePagerActivity extends BaseMVVMActivity implements BaseMVVMV
         // A caller that omits the type gets the network loader.
         imageType = getIntent().getIntExtra(INTENT_IAG_TYPE, TYPE_NET_IMAGE);
         binding.setView(this);
-        // The dot list is built before the adapter exists, so it must match the pager's page
-        // indices for onPageSelected to highlight the right dot.
+        // The dot list is built before the adapter exists; blank entries get no dot, and
+        // onPageSelected maps each page to the dot of its entry.
         pointViewList = new ArrayList<>();
         addGuidePointView(position, imgUrls);
         BaseViewPagerAdapter adapter = new BaseViewPagerAdapter(imgUrls) {
@@ -107,9 +107,14 @@ public class BigImagePagerActivity extends BaseMVVMActivity implements BaseMVVMV
             public void onPageSelected(int position) {
                 for (View pointView : pointViewList)
                     pointView.setSelected(false);
-                // Empty entries get no dot, so if any entry is blank this index can be out of step
-                // with the pages or past the end of the list.
-                pointViewList.get(position).setSelected(true);
+                // Empty entries get no dot, so the page index is mapped to the dot of its entry.
+                if (TextUtils.isEmpty(imgUrls.get(position)))
+                    return;
+                int dotIndex = 0;
+                for (int i = 0; i < position; i++)
+                    if (!TextUtils.isEmpty(imgUrls.get(i)))
+                        dotIndex++;
+                pointViewList.get(dotIndex).setSelected(true);
             }
 
             @Override
