@@ -205,6 +205,9 @@ public class MultiPicVideoChooseView extends BaseCustomView<ViewMultiPicVideoCho
             pickFileTools.deleteImage(position);
             multiPicChooseBeanList.remove(position);
             pathList.remove(position);
+            if (position < selectList.size()) {
+                selectList.remove(position);
+            }
             // With two or more items left, only the add button's visibility is updated; with
             // fewer, the add entries are rebuilt from the remaining count.
             if (pathList.size()>=2) {
@@ -275,10 +278,14 @@ public class MultiPicVideoChooseView extends BaseCustomView<ViewMultiPicVideoCho
             // existing ones.
             showImageListType = 1;
             pathList.addAll(lisrS);
+            selectList.clear();
             List<MultiPicChooseBean> slist = new ArrayList<>();
             for (int i = 0; i < lisrS.size(); i++) {
                 String string = lisrS.get(i);
                 slist.add(new MultiPicChooseBean(string, 1, ""));
+                LocalMedia media = new LocalMedia();
+                media.setPath(string);
+                selectList.add(media);
             }
             // The adapter shows the new list while multiPicChooseBeanList and getBean stay
             // unchanged.
