@@ -41,11 +41,10 @@ public class PickFileToolsV2 {
     private PictureParameterStyle mPictureParameterStyle;
     private PictureCropParameterStyle mCropParameterStyle;
     /**
-     * Static, so every instance shares one activity, and each init call replaces it for all of
-     * them. The soft reference lets the activity be collected, so get() can return null once it is
-     * gone.
+     * Each instance holds the activity from its own init call. The soft reference lets the activity
+     * be collected, so get() can return null once it is gone.
      */
-    private static SoftReference<FragmentActivity> act;
+    private SoftReference<FragmentActivity> act;
     /**
      * The selection shown preselected in the picker. A gallery result replaces it.
      */
@@ -59,16 +58,18 @@ public class PickFileToolsV2 {
      * Each call returns a fresh instance with an empty selection and no listener.
      */
     public static PickFileToolsV2 init(FragmentActivity activity) {
-        act = new SoftReference<>(activity);
-        return new PickFileToolsV2();
+        PickFileToolsV2 tools = new PickFileToolsV2();
+        tools.act = new SoftReference<>(activity);
+        return tools;
     }
 
     /**
      * Uses the fragment's activity, which is null if the fragment is not attached.
      */
     public static PickFileToolsV2 init(Fragment fragment) {
-        act = new SoftReference<>(fragment.getActivity());
-        return new PickFileToolsV2();
+        PickFileToolsV2 tools = new PickFileToolsV2();
+        tools.act = new SoftReference<>(fragment.getActivity());
+        return tools;
     }
 
     /**
@@ -100,9 +101,8 @@ public class PickFileToolsV2 {
             }
 
             if (listener != null) {
-                // This branches on the isVideo left by the last pick or pickVideo. pickOpen and
-                // pickOpenVideo do not set it, so their results are routed by whatever that
-                // earlier call stored.
+                // This branches on the isVideo set by the last pick, pickVideo, pickOpen or
+                // pickOpenVideo.
                 if (!isVideo) {
                     List<String> list = new ArrayList<>();
                     for (LocalMedia localMedia : photos) {
@@ -273,6 +273,7 @@ public class PickFileToolsV2 {
                 if (mPictureParameterStyle == null) {
                     getWeChatStyle();
                 }
+                PickFileToolsV2.this.isVideo = false;
                 // Opens the camera for one photo with no cropping. It still passes the current
                 // photos as selectionData.
                 PictureSelector.create(act.get())
@@ -344,6 +345,7 @@ public class PickFileToolsV2 {
                 if (mPictureParameterStyle == null) {
                     getWeChatStyle();
                 }
+                PickFileToolsV2.this.isVideo = true;
                 // Records video through the camera. photos is not cleared here, so the current
                 // selection is still passed as selectionData.
                 PictureSelector.create(act.get())
@@ -557,7 +559,7 @@ public class PickFileToolsV2 {
             LocalMedia localMedia = iterator.next();
             String url = TextUtils.isEmpty(localMedia.getAndroidQToPath()) ?
                     localMedia.getCompressPath() : localMedia.getAndroidQToPath();
-            if (url.equals(imagePath)) {
+            if (TextUtils.equals(url, imagePath)) {
                 photos.remove(localMedia);
                 return;
             }
