@@ -38,12 +38,11 @@ import java.util.List;
 public class PickFileToolsV3 {
     private List<LocalMedia> photos = new ArrayList<>();
     /**
-     * This field is static, so every instance shares the host from the latest init call. A later
-     * init on another screen redirects all earlier instances too. It is a SoftReference, so get()
+     * Each instance holds the host from its own init call. It is a SoftReference, so get()
      * can return null once the activity has been collected, and every use here dereferences it
      * without a check.
      */
-    private static SoftReference<FragmentActivity> act;
+    private SoftReference<FragmentActivity> act;
     private final int REQUEST_CODE_CHOOSE = 10001;
     private boolean sCrop;
     private ImagePickerListener listener;
@@ -54,37 +53,34 @@ public class PickFileToolsV3 {
     private PictureCropParameterStyle mCropParameterStyle;
 
     public static PickFileToolsV3 init(FragmentActivity context) {
-        act = new SoftReference<FragmentActivity>(context);
-        return new PickFileToolsV3();
+        PickFileToolsV3 tools = new PickFileToolsV3();
+        tools.act = new SoftReference<FragmentActivity>(context);
+        return tools;
     }
 
     public static PickFileToolsV3 init(Fragment fragment) {
-        act = new SoftReference<FragmentActivity>(fragment.getActivity());
-        return new PickFileToolsV3();
+        PickFileToolsV3 tools = new PickFileToolsV3();
+        tools.act = new SoftReference<FragmentActivity>(fragment.getActivity());
+        return tools;
     }
 
     /**
      * This method must be called from the host's own onActivityResult. A null Intent reports empty
-     * before requestCode is checked, so a cancelled result from any other request also fires
-     * onPickPicEmpty. The listener is called without a null check there, so this throws if no pick
-     * has run yet.
+     * only for the pick request, and only once a listener has been set.
      */
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
 
         if (data == null) {
-            listener.onPickPicEmpty();
+            if (requestCode == PictureConfig.CHOOSE_REQUEST && listener != null)
+                listener.onPickPicEmpty();
             return;
         }
 
         if (requestCode == PictureConfig.CHOOSE_REQUEST && resultCode == Activity.RESULT_OK) {
-            // The old list is cleared before being replaced. Any caller still holding the list
-            // from an earlier onPickFileList callback sees it emptied.
-            if (photos != null)
-                photos.clear();
-
-            // The list returned here becomes the preselection for the next pick through
-            // selectionData. Repeated picks therefore start from the last result until clearPhotos
-            // or deleteImage changes it.
+            // The old list is left untouched for any caller still holding it from an earlier
+            // onPickFileList callback. The list returned here becomes the preselection for the
+            // next pick through selectionData. Repeated picks therefore start from the last result
+            // until clearPhotos or deleteImage changes it.
             photos = PictureSelector.obtainMultipleResult(data);
 
             if (photos == null || photos.size() == 0) {
@@ -334,10 +330,10 @@ public class PickFileToolsV3 {
 
         for (LocalMedia image : photos) {
             // The Android Q copy path is preferred when it is not empty. Otherwise the compressed
-            // path is used. If both are null, equals throws a NullPointerException.
+            // path is used. If both are null, the item matches only a null path.
             String pPath = TextUtils.isEmpty(image.getAndroidQToPath()) ? image.getCompressPath() : image.getAndroidQToPath();
 
-            if (pPath.equals(path)) {
+            if (TextUtils.equals(pPath, path)) {
                 // Removing while iterating is only allowed because of the break right after it.
                 // Only the first match is removed.
                 photos.remove(image);
