@@ -63,8 +63,8 @@ public class UserInfoBean implements Parcelable {
 
     /**
      * Reads the fields in exactly the order writeToParcel writes them. To add a field, insert a
-     * matching read here and write there at the same position. age is not read here, so a copy
-     * rebuilt from a parcel keeps its default of "0".
+     * matching read here and write there at the same position. age is read last, so a bean stored
+     * before age was written still reads every other field in place.
      */
     protected UserInfoBean(Parcel in) {
         idcard = in.readInt();
@@ -118,6 +118,7 @@ public class UserInfoBean implements Parcelable {
         weight = in.readString();
         networkSwitch = in.readInt();
         profitMoney = in.readDouble();
+        age = in.readString();
     }
 
     /**
@@ -192,8 +193,9 @@ public class UserInfoBean implements Parcelable {
         parcel.writeDouble(wealthValue);
         parcel.writeString(weight);
         parcel.writeInt(networkSwitch);
-        // Last entry in the stream, and the constructor reads it last.
         parcel.writeDouble(profitMoney);
+        // Last entry in the stream, and the constructor reads it last.
+        parcel.writeString(age);
     }
 
     public int getIdcard() {
