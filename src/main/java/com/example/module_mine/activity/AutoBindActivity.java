@@ -108,6 +108,7 @@ public class AutoBindActivity extends BaseMVVMActivity<AutoBindViewModel, Activi
         UploadFileManager.getInstance().uploadPath(this, picture, "", new UploadListener() {
             @Override
             public void onUploadFailed() {
+                ToastUtils.showShort("图片上传失败，请重试");
             }
 
             @Override

@@ -200,10 +200,10 @@ public class UpdateZfbActivity extends BaseMVVMActivity<UpdateZfbViewModel, Acti
                 });
             }
 
-            // A failed upload ends silently, and nothing is submitted.
+            // A failed upload is told, and nothing is submitted.
             @Override
             public void onUploadFailed() {
-
+                ToastUtils.showShort("图片上传失败，请重试");
             }
         });
     }

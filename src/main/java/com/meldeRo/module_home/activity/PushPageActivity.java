@@ -267,6 +267,7 @@ public class PushPageActivity extends BaseMVVMActivity<PushPageViewModel, Activi
 
             @Override
             public void onUploadFailed() {
+                ToastUtils.showShort("视频上传失败");
             }
         });
 
@@ -406,6 +407,7 @@ public class PushPageActivity extends BaseMVVMActivity<PushPageViewModel, Activi
 
                             @Override
                             public void onUploadFailed() {
+                                ToastUtils.showShort("图片上传失败，请重试");
                             }
                         });
             }
