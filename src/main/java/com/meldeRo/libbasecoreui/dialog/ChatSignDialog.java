@@ -37,9 +37,20 @@ public class ChatSignDialog extends DialogFragment {
         this.intimacy = intimacy;
     }
 
+    /**
+     * Used by the system when it recreates the dialog; the two users are lost then, so it closes.
+     */
+    public ChatSignDialog() {
+        this(null, null, null, null);
+    }
+
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        if (userInfoBean == null) {
+            dismiss();
+            return null;
+        }
         DialogChatSignBinding binding = DialogChatSignBinding.inflate(inflater, container, false);
         RequestOptions options = RequestOptions.circleCropTransform();
         Glide.with(this).load(userInfoBean.getHeadImg()).apply(options).into(binding.imgLeftIcon);

@@ -32,9 +32,19 @@ public class CommonMoreDialog extends BaseDialogFragment<DialogCommonMoreBinding
         this.userObjBean = userObjBean;
     }
 
+    /**
+     * Used by the system when it recreates the dialog; the user is lost then, so it closes.
+     */
+    public CommonMoreDialog() {
+    }
+
     @Override
     protected void initView(Context context, View view) {
         mBinding.setView(this);
+        if (userObjBean == null) {
+            dismiss();
+            return;
+        }
         // A follow flag of 0 offers follow; any other value offers unfollow.
         if (userObjBean.getIsWhich() == 0) {
             mBinding.tvMoreAccost.setText("关注");

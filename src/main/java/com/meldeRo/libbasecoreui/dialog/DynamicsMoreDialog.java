@@ -20,10 +20,19 @@ public class DynamicsMoreDialog extends BaseDialogFragment<DialogDynamicsMoreBin
         this.idCard = idCard;
     }
 
+    /**
+     * Used by the system when it recreates the dialog; the user is lost then, so it closes.
+     */
+    public DynamicsMoreDialog() {
+    }
+
 
     @Override
     protected void initView(Context context, View view) {
         mBinding.setView(this);
+        if (idCard == null) {
+            dismiss();
+        }
     }
 
     @Override

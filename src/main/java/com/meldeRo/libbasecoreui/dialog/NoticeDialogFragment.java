@@ -30,6 +30,12 @@ public class NoticeDialogFragment extends BaseDialogFragment<DialogFragmentNotic
         this.callBack = callBack;
     }
 
+    /**
+     * Used by the system when it recreates the dialog; the notice is lost then, so it closes.
+     */
+    public NoticeDialogFragment() {
+    }
+
 
     @Override
     public int getLayoutRes() {
@@ -39,6 +45,10 @@ public class NoticeDialogFragment extends BaseDialogFragment<DialogFragmentNotic
     @Override
     protected void initView(Context context, View view) {
         mBinding.setView(this);
+        if (content == null) {
+            dismiss();
+            return;
+        }
         mBinding.tvContent.setText(content);
     }
 

@@ -64,9 +64,19 @@ public class ShareDialog extends BaseDialogFragment<DialogFragmentShareBinding> 
         this.viewItem = viewItem;
     }
 
+    /**
+     * Used by the system when it recreates the dialog; the poster is lost then, so it closes.
+     */
+    public ShareDialog() {
+    }
+
 
     @Override
     protected void initData(Context context) {
+        if (bean == null) {
+            dismiss();
+            return;
+        }
         // The app id comes from the server on every open, and the API object is created and
         // registered with that same id.
         RepositoryManager.getInstance().getMineRepository().shareWxAppid()

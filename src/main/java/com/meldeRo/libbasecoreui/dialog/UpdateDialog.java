@@ -36,6 +36,12 @@ public class UpdateDialog extends BaseDialogFragment<DialogUpdateBinding> {
         this.updateBean = updateBean;
     }
 
+    /**
+     * Used by the system when it recreates the dialog; the update is lost then, so it closes.
+     */
+    public UpdateDialog() {
+    }
+
     @Override
     protected void initData(Context context) {
     }
@@ -43,6 +49,10 @@ public class UpdateDialog extends BaseDialogFragment<DialogUpdateBinding> {
     @Override
     protected void initView(Context context, View view) {
         mBinding.setView(this);
+        if (updateBean == null) {
+            dismiss();
+            return;
+        }
         // When getIsNew() is 1 the update is mandatory: cancel is hidden, and back or an outside
         // touch can't close the dialog.
         if (updateBean.getIsNew() == 1) {

@@ -30,8 +30,18 @@ public class VerifyCodeDialog extends BaseDialogFragment<DialogVerifyCodeBinding
         this.callBack = callBack;
     }
 
+    /**
+     * Used by the system when it recreates the dialog; the phone is lost then, so it closes.
+     */
+    public VerifyCodeDialog() {
+    }
+
     @Override
     protected void initData(Context context) {
+        if (phone == null) {
+            dismiss();
+            return;
+        }
         getVerifyImg();
     }
 

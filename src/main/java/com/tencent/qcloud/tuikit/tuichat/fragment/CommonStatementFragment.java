@@ -33,6 +33,9 @@ public class CommonStatementFragment extends BaseFragment {
 
     }
 
+    public CommonStatementFragment() {
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_common_statement, container, false);
