@@ -109,6 +109,9 @@ public class SafetyJobsTest {
         toast("密码长度不够");
         type(screen, R.id.et_pwd, "1234");
         click(screen, "下一步");
+        // a second tap before the field is cleared is not taken for the repeat
+        click(screen, "下一步");
+        assertEquals("", MmkvUtils.get(ConfigConstants.USER.UNDERAGE_PASSWORD.name(), ""));
         clock.advanceTimeBy(1, TimeUnit.SECONDS);
         shown(screen, "请再次输入密码");
         type(screen, R.id.et_pwd, "4321");

@@ -136,6 +136,25 @@ public class SettingsJobsTest {
         }
     }
 
+    @Test
+    public void m23AFailedUpdateDownloadCanBeStartedAgain() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE);
+        Activity screen = open("/mine/route/SYSTEM_SETTINGS");
+        FragmentManager shown = ((FragmentActivity) screen).getSupportFragmentManager();
+        try {
+            StubServer.get().setVersion("1.6.0", 1, StubServer.get().url() + "missing/live-1.6.0.apk");
+            Screens.click(screen.getWindow().getDecorView(), "检查更新");
+            Screens.waitUntil(() -> shown.getFragments().stream().anyMatch(f -> f instanceof UpdateDialog));
+            View update = shown.getFragments().stream().filter(f -> f instanceof UpdateDialog).findFirst().get().requireView();
+            Screens.tap(Screens.shown(update, "立即更新"));
+            toast("下载失败，请重试");
+            assertTrue(Screens.shown(update, "立即更新").isClickable());
+        } finally {
+            StubServer.get().setVersion("1.5.0", 0, StubServer.get().url() + "static/live-1.5.0.apk");
+        }
+    }
+
     /** Main as the launcher opens it for a stored login (its countdown tapped away). */
     static ActivityController<MainActivity> startMain() {
         Screens.start(new Intent(RuntimeEnvironment.getApplication(), LauncherActivity.class))

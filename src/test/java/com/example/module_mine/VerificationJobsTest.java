@@ -157,6 +157,8 @@ public class VerificationJobsTest {
         Activity real = open("/mine/route/MY_AUTH_REAL").get();
         String text = "请正对摄像头，大声朗读以下内容：\n你好，我在念她的ID是" + me.getIdcard() + "，快来找我聊天吧！";
         shown(real, text);
+        click(real, "提交");
+        toast("请先录制视频");
         click(real, "录制视频");
         Intent toCamera = shadowOf(real).getNextStartedActivityForResult().intent;
         Activity camera = started(toCamera).get();

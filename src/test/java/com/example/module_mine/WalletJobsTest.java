@@ -118,6 +118,9 @@ public class WalletJobsTest {
         click(screen, "提现");
         toast("请输入提现金额");
 
+        // an amount past what an int holds needs no gold, as any amount not offered
+        ((EditText) screen.findViewById(R.id.et_num)).setText("99999999999");
+        assertEquals("0", ((TextView) screen.findViewById(R.id.need_gold_tv)).getText().toString());
         ((EditText) screen.findViewById(R.id.et_num)).setText("50");
         shown(screen, "550");
         click(screen, "提现");

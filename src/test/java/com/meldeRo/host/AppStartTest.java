@@ -1,6 +1,8 @@
 package com.meldeRo.host;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
@@ -85,6 +88,25 @@ public class AppStartTest {
         timer.performClick();
         Intent next = shadowOf(launcher).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void h1LeavingDuringTheCountdownOpensNothing() {
+        ActivityController<LauncherActivity> launcher = Robolectric.buildActivity(LauncherActivity.class).setup();
+        Screens.findText(agreement(launcher.get()).requireView(), "同意").performClick();
+        launcher.get().getOnBackPressedDispatcher().onBackPressed();
+        launcher.pause().stop().destroy();
+        clock.advanceTimeBy(5, TimeUnit.SECONDS);
+        Screens.waitUntil(() -> true);
+        assertNull(shadowOf(launcher.get()).getNextStartedActivity());
+    }
+
+    @Test
+    public void h1TheAgreementIsShownAgainWhenTheScreenIsRecreated() {
+        ActivityController<LauncherActivity> launcher = Robolectric.buildActivity(LauncherActivity.class).setup();
+        agreement(launcher.get());
+        launcher.recreate();
+        assertNotNull(Screens.findText(agreement(launcher.get()).requireView(), "同意"));
     }
 
     @Test

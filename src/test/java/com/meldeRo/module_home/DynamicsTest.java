@@ -299,6 +299,21 @@ public class DynamicsTest {
     }
 
     @Test
+    public void hm13ADeletedVideoIsNotPublished() throws IOException {
+        PushPageActivity push = pushPage();
+        ActivityPushPageBinding binding = binding(push);
+        View screen = push.getWindow().getDecorView();
+        pick(push, "视频", List.of(file(push, "deleted_video.mp4", "video/mp4")));
+        Screens.waitUntil(() -> binding.tvVideoText.getVisibility() == View.VISIBLE);
+        Screens.tap(Screens.findText(screen, "删除"));
+
+        binding.etContent.setText("只有文字");
+        Screens.tap(Screens.findText(screen, "发布"));
+        Screens.waitUntil(push::isFinishing);
+        assertEquals(0, own(me).get(0).getAsJsonObject().getAsJsonArray("dynamicFile").size());
+    }
+
+    @Test
     public void hm13NoPlaceRowClearsTheChosenPlace() {
         PushPageActivity push = pushPage();
         ActivityPushPageBinding binding = binding(push);
