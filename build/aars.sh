@@ -18,7 +18,7 @@ app_packages="com.example.module_mine com.meldeRo.module_home com.meldeRo.libbas
   com.meldeRo.module_message com.example.lib_picture_selection com.meldeRo.module_host
   com.galtalio.module_user com.tencent.qcloud.tuikit.tuichat com.wellemex.librecyclerview
   com.meldeRo.lib_res"
-# the page manager's and the loading view's own resources (issue 4)
+# the page manager's and the loading view's own resources
 app_packages="$app_packages com.wellemex.libpagemanager com.wellemex.libloading"
 
 case "$1" in
