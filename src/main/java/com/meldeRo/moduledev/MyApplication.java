@@ -2,6 +2,7 @@ package com.meldeRo.moduledev;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.example.tuikit.TUILoginUtils;
+import com.meldeRo.lib_data.constants.EventBusConstants;
 import com.meldeRo.lib_data.entity.eventbus.EventEntity;
 import com.meldeRo.libbasecoreui.BaseApplication;
 import com.meldeRo.libbasecoreui.constants.AppConfigInfo;
@@ -44,7 +45,7 @@ public class MyApplication extends BaseApplication {
                 super.onUserSigExpired();
                 // Subscribers on the default EventBus learn of the expired signature through event
                 // code 1008.
-                EventBus.getDefault().post(new EventEntity(1008));
+                EventBus.getDefault().post(new EventEntity(EventBusConstants.UPDATE_TOKEN));
             }
 
             @Override

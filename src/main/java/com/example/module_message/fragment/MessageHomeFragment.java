@@ -12,6 +12,7 @@ import com.example.module_message.bean.MessageHomeBean;
 import com.example.module_message.view.MessageHomeView;
 import com.example.module_message.viewmodel.MessageHomeViewModel;
 import com.example.tuikit.TUIKit;
+import com.meldeRo.lib_data.constants.EventBusConstants;
 import com.meldeRo.lib_data.entity.eventbus.EventEntity;
 import com.meldeRo.libbasecoreui.constants.ConfigConstants;
 import com.meldeRo.libbasecoreui.utils.LogFile;
@@ -305,7 +306,7 @@ public class MessageHomeFragment extends BaseMVVMFragment<MessageHomeViewModel, 
         }
         // Event 1104 carries the unread total of this batch only; after a load-more it covers just
         // the new page, not the whole list.
-        EventBus.getDefault().post(new EventEntity(1104, unReadCount));
+        EventBus.getDefault().post(new EventEntity(EventBusConstants.IM_UN_READ_MSG_COUNT_CHANGE, unReadCount));
         adapter.refresh();
     }
 
@@ -341,10 +342,10 @@ public class MessageHomeFragment extends BaseMVVMFragment<MessageHomeViewModel, 
     public void event(EventEntity eventEntity) {
         // 1009 reloads through the refresh header animation; 1101 reloads silently without showing
         // it.
-        if (eventEntity.getCode() == 1009) {
+        if (eventEntity.getCode() == EventBusConstants.REFRESH_MESSAGE) {
             //刷新消息列表
             mBinding.refreshLayout.autoRefresh();
-        } else if (eventEntity.getCode() == 1101) {
+        } else if (eventEntity.getCode() == EventBusConstants.TIM_MESSAGE_CHANGE) {
             nextSeq = 0;
             mViewModel.getMessageList(true, nextSeq);
         }

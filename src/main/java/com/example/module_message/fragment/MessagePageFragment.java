@@ -5,6 +5,7 @@ import androidx.fragment.app.Fragment;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.example.module_message.view.MessagePageView;
 import com.example.module_message.viewmodel.MessagePageViewModel;
+import com.meldeRo.lib_data.constants.EventBusConstants;
 import com.meldeRo.lib_data.entity.eventbus.EventEntity;
 import com.meldeRo.libbasecoreui.dialog.ClearMessageDialogFragment;
 import com.meldeRo.module_message.R;
@@ -65,7 +66,7 @@ public class MessagePageFragment extends BaseMVVMFragment<MessagePageViewModel, 
         dialog.setOnCallBack(() -> V2TIMManager.getMessageManager().markAllMessageAsRead(new V2TIMCallback() {
             @Override
             public void onSuccess() {
-                EventBus.getDefault().post(new EventEntity(1009));
+                EventBus.getDefault().post(new EventEntity(EventBusConstants.REFRESH_MESSAGE));
             }
 
             @Override

@@ -8,6 +8,7 @@ import com.example.module_mine.R;
 import com.example.module_mine.databinding.ActivityModifyInfoBinding;
 import com.example.module_mine.view.ModifyInfoView;
 import com.example.module_mine.viewModel.ModifyInfoViewModel;
+import com.meldeRo.lib_data.constants.EventBusConstants;
 import com.meldeRo.lib_data.entity.eventbus.EventEntity;
 import com.wellemex.libcore.mvvm.factory.CreateViewModel;
 import com.wellemex.libcore.mvvm.view.BaseMVVMActivity;
@@ -87,7 +88,7 @@ public class ModifyInfoActivity extends BaseMVVMActivity<ModifyInfoViewModel, Ac
         bean.comment = comment;
         // Result goes back by event code 1201 rather than an activity result; the receiver tells
         // fields apart by bean.state.
-        EventBus.getDefault().post(new EventEntity(1201, bean));
+        EventBus.getDefault().post(new EventEntity(EventBusConstants.MODIFY_INFO, bean));
         finish();
     }
 }

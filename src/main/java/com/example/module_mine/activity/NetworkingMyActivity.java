@@ -17,6 +17,7 @@ import com.example.module_mine.databinding.ActivityNetworkingMyBinding;
 import com.example.module_mine.view.NetworkingMyView;
 import com.example.module_mine.viewModel.NetworkingMyViewModel;
 import com.gyf.immersionbar.ImmersionBar;
+import com.meldeRo.lib_data.constants.EventBusConstants;
 import com.meldeRo.lib_data.entity.eventbus.EventEntity;
 import com.meldeRo.libbasecoreui.dialog.TeamRewardFragment;
 import com.meldeRo.libbasecoreui.utils.TimeUtils;
@@ -174,7 +175,7 @@ public class NetworkingMyActivity extends BaseMVVMActivity<NetworkingMyViewModel
                 return;
             }
             //通知子界面reload
-            EventBus.getDefault().post(new EventEntity(1202, new SelectTimeBean(startTime,endTime)));
+            EventBus.getDefault().post(new EventEntity(EventBusConstants.SELECT_TIME, new SelectTimeBean(startTime,endTime)));
         } else {
             ToastUtils.showShort("请选择时间");
         }
@@ -191,6 +192,6 @@ public class NetworkingMyActivity extends BaseMVVMActivity<NetworkingMyViewModel
         mBinding.tvStartTime.setText("开始时间");
         mBinding.tvEndTime.setText("结束时间");
         //通知子界面reload
-        EventBus.getDefault().post(new EventEntity(1202, new SelectTimeBean(startTime,endTime)));
+        EventBus.getDefault().post(new EventEntity(EventBusConstants.SELECT_TIME, new SelectTimeBean(startTime,endTime)));
     }
 }

@@ -12,6 +12,7 @@ import com.example.module_mine.R;
 import com.example.module_mine.databinding.ActivityNetworkingMySearchBinding;
 import com.example.module_mine.view.NetworkingMySearchView;
 import com.example.module_mine.viewModel.NetworkingMySearchViewModel;
+import com.meldeRo.lib_data.constants.EventBusConstants;
 import com.meldeRo.lib_data.entity.eventbus.EventEntity;
 import com.wellemex.libcore.base.BaseFragmentAdapter;
 import com.wellemex.libcore.mvvm.factory.CreateViewModel;
@@ -73,7 +74,7 @@ public class NetworkingMySearchActivity extends BaseMVVMActivity<NetworkingMySea
                         return false;
                     }
                     //通知子界面reload
-                    EventBus.getDefault().post(new EventEntity(1203, keyword));
+                    EventBus.getDefault().post(new EventEntity(EventBusConstants.NETWORKING_MY_SEARCH, keyword));
                     return false;
                 }
                 return false;
@@ -101,7 +102,7 @@ public class NetworkingMySearchActivity extends BaseMVVMActivity<NetworkingMySea
             return;
         }
         //通知子界面reload
-        EventBus.getDefault().post(new EventEntity(1203, keyword));
+        EventBus.getDefault().post(new EventEntity(EventBusConstants.NETWORKING_MY_SEARCH, keyword));
     }
 
 

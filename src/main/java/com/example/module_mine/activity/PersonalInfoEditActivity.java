@@ -22,6 +22,7 @@ import com.example.module_mine.view.PersonalInfoEditView;
 import com.example.module_mine.viewModel.PersonalInfoEditViewModel;
 import com.google.gson.Gson;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.meldeRo.lib_data.constants.EventBusConstants;
 import com.meldeRo.lib_data.entity.eventbus.EventEntity;
 import com.meldeRo.libbasecoreui.constants.ConfigConstants;
 import com.meldeRo.libbasecoreui.dialog.CoverPictureDialogFragment;
@@ -495,7 +496,7 @@ public class PersonalInfoEditActivity extends BaseMVVMActivity<PersonalInfoEditV
     public void event(EventEntity eventBus) {
         // Event code 1201 carries a ModifyInfoBean from the modify screen. A state outside 0 to 4
         // is ignored.
-        if (eventBus.getCode() == 1201) {
+        if (eventBus.getCode() == EventBusConstants.MODIFY_INFO) {
             ModifyInfoBean modifyInfoBean = (ModifyInfoBean) eventBus.getData();
             switch (modifyInfoBean.state) {
                 case 0:

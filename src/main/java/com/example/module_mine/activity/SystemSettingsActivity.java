@@ -11,6 +11,7 @@ import com.example.module_mine.databinding.ActivitySystemSettingsBinding;
 import com.example.module_mine.utils.MyDataCleanManager;
 import com.example.module_mine.view.SystemSettingsView;
 import com.example.module_mine.viewModel.SystemSettingsViewModel;
+import com.meldeRo.lib_data.constants.EventBusConstants;
 import com.meldeRo.lib_data.entity.eventbus.EventEntity;
 import com.meldeRo.libbasecoreui.constants.AppConfigInfo;
 import com.meldeRo.libbasecoreui.constants.ConfigConstants;
@@ -133,7 +134,7 @@ public class SystemSettingsActivity extends BaseMVVMActivity<SystemSettingsViewM
         ToastUtils.showShort("退出登录");
         // Event code 1008 is posted both here and after a successful cancellation; some subscriber
         // handles the logout.
-        EventBus.getDefault().post(new EventEntity(1008));
+        EventBus.getDefault().post(new EventEntity(EventBusConstants.UPDATE_TOKEN));
     }
 
     @Override
@@ -152,6 +153,6 @@ public class SystemSettingsActivity extends BaseMVVMActivity<SystemSettingsViewM
     @Override
     public void returnAccountCancellation() {
         ToastUtils.showShort("注销成功");
-        EventBus.getDefault().post(new EventEntity(1008));
+        EventBus.getDefault().post(new EventEntity(EventBusConstants.UPDATE_TOKEN));
     }
 }

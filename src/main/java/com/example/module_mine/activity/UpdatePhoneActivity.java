@@ -7,6 +7,7 @@ import com.example.module_mine.R;
 import com.example.module_mine.databinding.ActivityUpdatePhoneBinding;
 import com.example.module_mine.view.UpdatePhoneView;
 import com.example.module_mine.viewModel.UpdatePhoneViewModel;
+import com.meldeRo.lib_data.constants.EventBusConstants;
 import com.meldeRo.lib_data.entity.eventbus.EventEntity;
 import com.meldeRo.lib_net.observer.CommonObserver;
 import com.meldeRo.libbasecoreui.constants.ConfigConstants;
@@ -116,9 +117,9 @@ public class UpdatePhoneActivity extends BaseMVVMActivity<UpdatePhoneViewModel, 
         // Reads the field again instead of the value sent, so an edit made during the request
         // would be saved untrimmed and unchecked.
         MmkvUtils.save(ConfigConstants.USER.LOGIN_PHONE.name(), mBinding.etPhone.getText().toString());
-        // Event code 1008 tells other screens that the bound phone changed; this screen stays
-        // open.
-        EventBus.getDefault().post(new EventEntity(1008));
+        // Event code 1008 makes Main log the user out and close every screen, so the next login
+        // takes the new phone.
+        EventBus.getDefault().post(new EventEntity(EventBusConstants.UPDATE_TOKEN));
     }
 
     @Override

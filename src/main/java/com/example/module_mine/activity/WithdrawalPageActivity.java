@@ -10,6 +10,7 @@ import com.example.module_mine.R;
 import com.example.module_mine.databinding.ActivityWithdrawalPageBinding;
 import com.example.module_mine.view.WithdrawalPageView;
 import com.example.module_mine.viewModel.WithdrawalPageViewModel;
+import com.meldeRo.lib_data.constants.EventBusConstants;
 import com.meldeRo.lib_data.entity.eventbus.EventEntity;
 import com.meldeRo.libbasecoreui.constants.ConfigConstants;
 import com.meldeRo.libbasecoreui.utils.MmkvUtils;
@@ -179,7 +180,7 @@ public class WithdrawalPageActivity extends BaseMVVMActivity<WithdrawalPageViewM
     public void event(EventEntity eventEntity) {
         // Code 1204 carries the account chosen on another screen, which replaces the default
         // account.
-        if (eventEntity.getCode() == 1204) {
+        if (eventEntity.getCode() == EventBusConstants.WITHDRAWAL_ACCOUNT) {
             dataAccount = (PutForwardBean) eventEntity.getData();
             mBinding.tvAccountNumber.setText(dataAccount.getAccountNumber());
         }

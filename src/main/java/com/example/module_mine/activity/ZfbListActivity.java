@@ -7,6 +7,7 @@ import com.example.module_mine.R;
 import com.example.module_mine.databinding.ActivityZfbListBinding;
 import com.example.module_mine.view.ZfbListView;
 import com.example.module_mine.viewModel.ZfbListViewModel;
+import com.meldeRo.lib_data.constants.EventBusConstants;
 import com.meldeRo.lib_data.entity.eventbus.EventEntity;
 import com.wellemex.libcore.mvvm.factory.CreateViewModel;
 import com.wellemex.libcore.mvvm.view.BaseMVVMActivity;
@@ -72,7 +73,7 @@ public class ZfbListActivity extends BaseMVVMActivity<ZfbListViewModel, Activity
     public void onItemClick(int position, PutForwardBean item) {
         // Posts the chosen entry on the default EventBus with code 1204, then closes; whoever
         // listens for that code gets the selected item.
-        EventBus.getDefault().post(new EventEntity(1204, item));
+        EventBus.getDefault().post(new EventEntity(EventBusConstants.WITHDRAWAL_ACCOUNT, item));
         finish();
     }
 }

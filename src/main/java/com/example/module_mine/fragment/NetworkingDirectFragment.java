@@ -10,6 +10,7 @@ import com.example.module_mine.bean.SelectTimeBean;
 import com.example.module_mine.databinding.FragmentNetworkingDirectBinding;
 import com.example.module_mine.view.NetworkingDirectView;
 import com.example.module_mine.viewModel.NetworkingDirectViewModel;
+import com.meldeRo.lib_data.constants.EventBusConstants;
 import com.meldeRo.lib_data.entity.eventbus.EventEntity;
 import com.meldeRo.lib_net.common.BaseListData;
 import com.wellemex.libcore.mvvm.factory.CreateViewModel;
@@ -110,7 +111,7 @@ public class NetworkingDirectFragment extends BaseMVVMFragment<NetworkingDirectV
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void event(EventEntity eventEntity) {
         //筛选时间
-        if (eventEntity.getCode() == 1202) {
+        if (eventEntity.getCode() == EventBusConstants.SELECT_TIME) {
             // The cast assumes code 1202 always carries a SelectTimeBean.
             SelectTimeBean bean = (SelectTimeBean) eventEntity.getData();
             startTime = bean.startTime;
@@ -118,7 +119,7 @@ public class NetworkingDirectFragment extends BaseMVVMFragment<NetworkingDirectV
             mBinding.recyclerView.onRefresh();
         }
         //搜索关键词
-        else if (eventEntity.getCode() == 1203) {
+        else if (eventEntity.getCode() == EventBusConstants.NETWORKING_MY_SEARCH) {
             // Clearing isSearch first lets the refresh that follows make the list visible.
             isSearch = false;
             keyword = (String) eventEntity.getData();

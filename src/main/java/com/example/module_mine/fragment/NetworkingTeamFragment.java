@@ -7,6 +7,7 @@ import com.example.module_mine.R;
 import com.example.module_mine.databinding.FragmentNetworkingTeamBinding;
 import com.example.module_mine.view.NetworkingTeamView;
 import com.example.module_mine.viewModel.NetworkingTeamViewModel;
+import com.meldeRo.lib_data.constants.EventBusConstants;
 import com.meldeRo.lib_data.entity.eventbus.EventEntity;
 import com.meldeRo.lib_net.common.BaseListData;
 import com.meldeRo.libbasecoreui.constants.ConfigConstants;
@@ -81,7 +82,7 @@ public class NetworkingTeamFragment extends BaseMVVMFragment<NetworkingTeamViewM
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void event(EventEntity eventEntity) {
          // Only keyword events apply here; date-range events are ignored.
-         if (eventEntity.getCode() == 1203) {//搜索关键词
+         if (eventEntity.getCode() == EventBusConstants.NETWORKING_MY_SEARCH) {//搜索关键词
             isSearch = false;
             keyword = (String) eventEntity.getData();
             mBinding.recyclerView.onRefresh();

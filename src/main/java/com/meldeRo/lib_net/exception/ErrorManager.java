@@ -3,6 +3,7 @@ package com.meldeRo.lib_net.exception;
 import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.google.gson.JsonParseException;
+import com.meldeRo.lib_data.constants.EventBusConstants;
 import com.meldeRo.lib_data.entity.eventbus.EventEntity;
 import com.meldeRo.lib_net.common.ResponseObserver;
 
@@ -42,7 +43,7 @@ public class ErrorManager {
             mServerException = new ServerException(e.getErrorCode(), e.getMessage());
             // Server code 10012 raises the same 1008 event as a token error.
             if(mServerException.getCode()== 10012){
-                EventBus.getDefault().post(new EventEntity(1008));
+                EventBus.getDefault().post(new EventEntity(EventBusConstants.UPDATE_TOKEN));
             }
         }else if (exception instanceof NoDataExceptionException) {
             NoDataExceptionException e = (NoDataExceptionException) exception;
@@ -53,7 +54,7 @@ public class ErrorManager {
         }else if(exception instanceof TokenErrorResponseException){
             TokenErrorResponseException e = (TokenErrorResponseException) exception;
             mServerException = new ServerException(10005, e.getMessage());
-            EventBus.getDefault().post(new EventEntity(1008));
+            EventBus.getDefault().post(new EventEntity(EventBusConstants.UPDATE_TOKEN));
         }else {
             mServerException = onException(ResponseObserver.ExceptionReason.UNKNOWN_ERROR);
         }

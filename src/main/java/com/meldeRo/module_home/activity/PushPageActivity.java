@@ -21,6 +21,7 @@ import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.tools.JumpUtils;
+import com.meldeRo.lib_data.constants.EventBusConstants;
 import com.meldeRo.lib_data.entity.eventbus.EventEntity;
 import com.meldeRo.libbasecoreui.dialog.SelectUploadDialogFragment;
 import com.meldeRo.libbasecoreui.oss.UploadFileManager;
@@ -529,7 +530,7 @@ public class PushPageActivity extends BaseMVVMActivity<PushPageViewModel, Activi
     public void event(EventEntity event) {
         // Code 1200 is the place result posted by PushPositioningActivity; an empty string resets
         // the label.
-        if (event.getCode() == 1200) {
+        if (event.getCode() == EventBusConstants.DYNAMIC_POSITION) {
             address = (String) event.getData();
             if (TextUtils.isEmpty(address)) {
                 mBinding.tvPositioning.setText("所在位置");

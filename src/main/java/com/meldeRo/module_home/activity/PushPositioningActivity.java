@@ -14,6 +14,7 @@ import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.core.PoiItem;
 import com.amap.api.services.poisearch.PoiResult;
 import com.amap.api.services.poisearch.PoiSearch;
+import com.meldeRo.lib_data.constants.EventBusConstants;
 import com.meldeRo.lib_data.entity.eventbus.EventEntity;
 import com.meldeRo.libbasecoreui.utils.LogFile;
 import com.meldeRo.libbasecoreui.utils.PermissionUtil;
@@ -197,7 +198,7 @@ public class PushPositioningActivity extends BaseMVVMActivity<PushPositioningVie
                 }
             }
         }
-        EventBus.getDefault().post(new EventEntity(1200, address));
+        EventBus.getDefault().post(new EventEntity(EventBusConstants.DYNAMIC_POSITION, address));
         finish();
     }
 }

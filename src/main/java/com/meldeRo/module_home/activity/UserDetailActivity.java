@@ -15,6 +15,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
 import com.example.tuikit.TUIKit;
 import com.gyf.immersionbar.ImmersionBar;
+import com.meldeRo.lib_data.constants.EventBusConstants;
 import com.meldeRo.lib_data.entity.eventbus.EventEntity;
 import com.meldeRo.lib_net.observer.ProgressObserver;
 import com.meldeRo.libbasecoreui.constants.ConfigConstants;
@@ -290,7 +291,7 @@ public class UserDetailActivity extends BaseMVVMActivity<UserDetailViewModel, Ac
         switch (eventEntity.getCode()) {
             // The gift is sent only when this screen is visible, since any open detail screen
             // receives the same event.
-            case 2005://赠送礼物选择礼物成功
+            case EventBusConstants.SELECT_GIFT_TO_SEND://赠送礼物选择礼物成功
                 if (getWindow().getDecorView().getVisibility() != View.VISIBLE)
                     return;
                 GiftBean giftBean = (GiftBean) eventEntity.getData();

@@ -10,6 +10,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
 import com.example.tuikit.TUIKit;
 import com.gyf.immersionbar.ImmersionBar;
+import com.meldeRo.lib_data.constants.EventBusConstants;
 import com.meldeRo.lib_data.entity.eventbus.EventEntity;
 import com.meldeRo.libbasecoreui.listener.OnBaseClick;
 import com.meldeRo.libbasecoreui.ui.GiftActivity;
@@ -127,7 +128,7 @@ public class VideoPlayActivity extends BaseMVVMActivity<VideoPlayViewModel, Acti
   public void event(EventEntity eventEntity) {
     // Only code 2005 is handled; its data is cast to GiftBean, so any other data type under that
     // code throws.
-    if (eventEntity.getCode() == 2005) {
+    if (eventEntity.getCode() == EventBusConstants.SELECT_GIFT_TO_SEND) {
       // Only a visible window sends the gift, so a hidden instance of this screen ignores the
       // event.
       if (getWindow().getDecorView().getVisibility() == View.VISIBLE) {

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.example.tuikit.TUIKit;
+import com.meldeRo.lib_data.constants.EventBusConstants;
 import com.meldeRo.lib_data.entity.eventbus.EventEntity;
 import com.meldeRo.lib_net.common.BaseListData;
 import com.meldeRo.lib_net.observer.CommonObserver;
@@ -140,7 +141,7 @@ public class FindFragment extends BaseMVVMFragment<FindViewModel, FragmentFindBi
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void event(EventEntity eventEntity) {
         switch (eventEntity.getCode()) {
-            case 1010:
+            case EventBusConstants.SCROLL_TO_TOP:
                 //列表滚动回顶部
                 mBinding.recyclerViewLayout.scrollToPosition(0);
                 break;

@@ -3,6 +3,7 @@ package com.meldeRo.module_home.fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.meldeRo.lib_data.constants.EventBusConstants;
 import com.meldeRo.lib_data.entity.eventbus.EventEntity;
 import com.meldeRo.lib_net.common.BaseListData;
 import com.meldeRo.libbasecoreui.utils.CommonUtils;
@@ -101,7 +102,7 @@ public class HeartRateFragment extends BaseMVVMFragment<HeartRateViewModel, Frag
     public void event(EventEntity entity) {
         // Code 1010 is the one HomePageFragment posts when its scroll button is tapped; every list
         // subscribed to it jumps back to the top.
-        if (entity.getCode() == 1010) {
+        if (entity.getCode() == EventBusConstants.SCROLL_TO_TOP) {
             mBinding.recyclerViewLayout.scrollToPosition(0);
         }
     }

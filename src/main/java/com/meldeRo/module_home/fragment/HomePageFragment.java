@@ -13,6 +13,7 @@ import android.widget.ImageView;
 import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.meldeRo.lib_data.constants.EventBusConstants;
 import com.meldeRo.lib_data.entity.eventbus.EventEntity;
 import com.meldeRo.libbasecoreui.constants.ConfigConstants;
 import com.meldeRo.libbasecoreui.utils.CommonUtils;
@@ -86,7 +87,7 @@ public class HomePageFragment extends BaseMVVMFragment<HomePageModel, FragmentHo
             imageView.setClickable(false);
 
             // Tells the list fragments to scroll to position 0.
-            EventBus.getDefault().post(new EventEntity(1010));
+            EventBus.getDefault().post(new EventEntity(EventBusConstants.SCROLL_TO_TOP));
             translateTop(imageView);
         });
 
@@ -182,7 +183,7 @@ public class HomePageFragment extends BaseMVVMFragment<HomePageModel, FragmentHo
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void event(EventEntity entity) {
-        if (entity.getCode() == 1103) {
+        if (entity.getCode() == EventBusConstants.LOGIN_IM_SUCCESS_SHOW_ACCOST) {
             // The stored value is a timestamp; 0 means no dialog has been recorded yet.
             long accostTime = (long) MmkvUtils.get(ConfigConstants.COMMON.ACCOST_NOTICE.name(), 0l);
             // The accost dialog appears at most once per calendar day, going by the stored time.

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.meldeRo.lib_data.constants.EventBusConstants;
 import com.meldeRo.lib_data.entity.eventbus.EventEntity;
 import com.meldeRo.lib_net.common.BaseListData;
 import com.meldeRo.lib_net.observer.ProgressObserver;
@@ -119,7 +120,7 @@ public class InterestFragment extends BaseMVVMFragment<InterestViewModel, Fragme
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void event(EventEntity entity) {
         // Same scroll-to-top code 1010 posted by HomePageFragment.
-        if (entity.getCode() == 1010) {
+        if (entity.getCode() == EventBusConstants.SCROLL_TO_TOP) {
             mBinding.recyclerViewLayout.scrollToPosition(0);
         }
     }

@@ -5,6 +5,7 @@ import android.content.Intent;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.android.material.appbar.AppBarLayout;
+import com.meldeRo.lib_data.constants.EventBusConstants;
 import com.meldeRo.lib_data.entity.eventbus.EventEntity;
 import com.meldeRo.libbasecoreui.constants.ConfigConstants;
 import com.meldeRo.libbasecoreui.listener.StoragePermissionsCallback;
@@ -305,7 +306,7 @@ public class MinePageFragment extends BaseMVVMFragment<MinePageModel, FragmentMi
     public void onMyCertification() {
         // This event is posted on every tap, including taps that the fast-click guard below then
         // drops.
-        EventBus.getDefault().post(new EventEntity(1105));
+        EventBus.getDefault().post(new EventEntity(EventBusConstants.TIM_REPLAY_LOGIN));
 
         if (CommonUtils.isFastClick()) {
             return;

@@ -10,6 +10,7 @@ import com.example.module_message.dialog.WarningDialog;
 import com.example.tuikit.TUIKit;
 import com.example.tuikit.TUIKitCallBack;
 import com.gyf.immersionbar.ImmersionBar;
+import com.meldeRo.lib_data.constants.EventBusConstants;
 import com.meldeRo.lib_data.entity.eventbus.EventEntity;
 import com.meldeRo.libbasecoreui.BaseApplication;
 import com.meldeRo.libbasecoreui.adapter.DefaultViewPagerAdapter;
@@ -123,21 +124,21 @@ public class MainActivity extends BaseMVVMActivity<MainModel, ActivityMainBindin
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void event(EventEntity eventEntity) {
-        if(eventEntity.getCode() == 1008){
+        if(eventEntity.getCode() == EventBusConstants.UPDATE_TOKEN){
             MmkvUtils.removeUserBean();
             TUIKit.logout();
             AppActivityManager.getAppActivityManager().finishAllActivity();
             ARouter.getInstance().build("/usermodule/route/USER_LOGIN").navigation();
-        }else if(eventEntity.getCode() == 2002){
+        }else if(eventEntity.getCode() == EventBusConstants.VIDEO_VOICE_SEND_GIFT){
             GiftBean giftBean = (GiftBean) eventEntity.getData();
             TUIChatUtil.sendGift(eventEntity.getTag().toString(),giftBean,getFragmentActivity(),null,false,null);
-        }else if(eventEntity.getCode() == 2003){
+        }else if(eventEntity.getCode() == EventBusConstants.NEW_MESSAGE_PLAYER_AUDIO){
             if(MmkvUtils.getMsgVoiceNotice()) soundPoolUtil.player(getApplicationContext());
             if(MmkvUtils.getMsgVibratorNotice()) soundPoolUtil.vibrator(getApplicationContext());
-        }else if(eventEntity.getCode() == 1104){
+        }else if(eventEntity.getCode() == EventBusConstants.IM_UN_READ_MSG_COUNT_CHANGE){
             long count = Long.parseLong(eventEntity.getData().toString());
             setUnreadMsg(count);
-        }else if(eventEntity.getCode() == 1105){
+        }else if(eventEntity.getCode() == EventBusConstants.TIM_REPLAY_LOGIN){
             mViewModel.getImUserSign(true);
         }
     }
@@ -219,7 +220,7 @@ public class MainActivity extends BaseMVVMActivity<MainModel, ActivityMainBindin
                 V2TIMManager.getInstance().setSelfInfo(v2TIMUserFullInfo, null);
                 V2TIMManager.getConversationManager().addConversationListener(conversationListener);
                 if (!isResume) {
-                    EventBus.getDefault().post(new EventEntity(1103));
+                    EventBus.getDefault().post(new EventEntity(EventBusConstants.LOGIN_IM_SUCCESS_SHOW_ACCOST));
                 }
             }
         });
@@ -229,13 +230,13 @@ public class MainActivity extends BaseMVVMActivity<MainModel, ActivityMainBindin
         @Override
         public void onNewConversation(List<V2TIMConversation> conversationList) {
             super.onNewConversation(conversationList);
-            EventBus.getDefault().post(new EventEntity(1101,conversationList));
+            EventBus.getDefault().post(new EventEntity(EventBusConstants.TIM_MESSAGE_CHANGE,conversationList));
         }
 
         @Override
         public void onConversationChanged(List<V2TIMConversation> conversationList) {
             super.onConversationChanged(conversationList);
-            EventBus.getDefault().post(new EventEntity(1101,conversationList));
+            EventBus.getDefault().post(new EventEntity(EventBusConstants.TIM_MESSAGE_CHANGE,conversationList));
         }
 
         @Override

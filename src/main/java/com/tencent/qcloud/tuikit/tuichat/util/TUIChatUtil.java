@@ -3,6 +3,7 @@ package com.tencent.qcloud.tuikit.tuichat.util;
 import androidx.fragment.app.FragmentActivity;
 
 import com.google.gson.Gson;
+import com.meldeRo.lib_data.constants.EventBusConstants;
 import com.meldeRo.lib_data.entity.eventbus.EventEntity;
 import com.meldeRo.lib_net.observer.ProgressObserver;
 import com.meldeRo.libbasecoreui.constants.ConfigConstants;
@@ -135,7 +136,7 @@ public class TUIChatUtil {
 
                     // Event code 2000 carries the gif URL for whoever plays the gift animation. It
                     // is posted only on success.
-                    EventEntity event = new EventEntity(2000, info.getGiftGifUrl());
+                    EventEntity event = new EventEntity(EventBusConstants.SEND_GIFT_SUCCESS, info.getGiftGifUrl());
                     EventBus.getDefault().post(event);
 
                 }

@@ -10,6 +10,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
+import com.meldeRo.lib_data.constants.EventBusConstants;
 import com.meldeRo.lib_data.entity.eventbus.EventEntity;
 import com.meldeRo.libbasecoreui.constants.ConfigConstants;
 import com.meldeRo.libbasecoreui.utils.LogFile;
@@ -243,7 +244,7 @@ public class ChatServerFragment extends TUIBaseChatFragment {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void event(EventEntity eventEntity) {
         switch (eventEntity.getCode()) {
-            case 2004://消息列表返回
+            case EventBusConstants.UPDATE_CHAT_MSG_VIEW://消息列表返回
                 List<TUIMessageBean> historyMsgList = (List<TUIMessageBean>) eventEntity.getData();
                 if (historyMsgList == null || historyMsgList.size() == 0) {//无消息
                     chatView.getTvWaiting().setVisibility(View.GONE);
