@@ -2,6 +2,7 @@ package com.meldeRo.lib_net.converter;
 
 import com.google.gson.TypeAdapter;
 import com.meldeRo.lib_net.common.BaseResponse;
+import com.meldeRo.lib_net.common.ErrorCode;
 import com.meldeRo.lib_net.exception.NoDataExceptionException;
 import com.meldeRo.lib_net.exception.ServerResponseException;
 import com.meldeRo.lib_net.exception.TokenErrorResponseException;
@@ -30,7 +31,7 @@ final class GsonResponseBodyConverter<T> implements Converter<ResponseBody, Obje
             // the switch.
             int errorCode = Integer.parseInt(response.getCode());
             switch (errorCode) {
-                case 10000: {
+                case ErrorCode.SUCCESS: {
                     // Because null content is replaced with an empty string, the check below can
                     // never throw, and callers get an empty string instead of the list.
                     if (response.getContent() == null) {
@@ -42,7 +43,7 @@ final class GsonResponseBodyConverter<T> implements Converter<ResponseBody, Obje
                     //Data没有返回字段和Data字段没有数据,都是空
                     return null != response.getContent() ? response.getContent() : response.getList() ;
                 }
-                case 10005: {
+                case ErrorCode.TOKEN_ERROR: {
                     throw new TokenErrorResponseException(errorCode, response.getMsg());
                 }
                 default:{

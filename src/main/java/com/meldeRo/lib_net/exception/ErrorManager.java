@@ -5,6 +5,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import com.google.gson.JsonParseException;
 import com.meldeRo.lib_data.constants.EventBusConstants;
 import com.meldeRo.lib_data.entity.eventbus.EventEntity;
+import com.meldeRo.lib_net.common.ErrorCode;
 import com.meldeRo.lib_net.common.ResponseObserver;
 
 import java.io.InterruptedIOException;
@@ -42,18 +43,18 @@ public class ErrorManager {
             ServerResponseException e = (ServerResponseException) exception;
             mServerException = new ServerException(e.getErrorCode(), e.getMessage());
             // Server code 10012 raises the same 1008 event as a token error.
-            if(mServerException.getCode()== 10012){
+            if(mServerException.getCode()== ErrorCode.DISABLE_ACCOUNT){
                 EventBus.getDefault().post(new EventEntity(EventBusConstants.UPDATE_TOKEN));
             }
         }else if (exception instanceof NoDataExceptionException) {
             NoDataExceptionException e = (NoDataExceptionException) exception;
             // Reuses 10000, the success code, so callers must use the exception type, not the code
             // alone, to tell "no data" apart.
-            mServerException = new ServerException(10000, e.getMessage());
+            mServerException = new ServerException(ErrorCode.NOT_DATA, e.getMessage());
 
         }else if(exception instanceof TokenErrorResponseException){
             TokenErrorResponseException e = (TokenErrorResponseException) exception;
-            mServerException = new ServerException(10005, e.getMessage());
+            mServerException = new ServerException(ErrorCode.TOKEN_ERROR, e.getMessage());
             EventBus.getDefault().post(new EventEntity(EventBusConstants.UPDATE_TOKEN));
         }else {
             mServerException = onException(ResponseObserver.ExceptionReason.UNKNOWN_ERROR);
@@ -71,16 +72,16 @@ public class ErrorManager {
     public static ServerException onException(ResponseObserver.ExceptionReason unknownError) {
         switch (unknownError) {
             case CONNECT_ERROR:
-                return  new ServerException(10003, "网络连接失败,请检查网络");
+                return  new ServerException(ErrorCode.CONNECT_ERROR, "网络连接失败,请检查网络");
             case CONNECT_TIMEOUT:
-                return  new ServerException(10004, "连接超时,请稍后再试");
+                return  new ServerException(ErrorCode.CONNECT_TIMEOUT, "连接超时,请稍后再试");
             case BAD_NETWORK:
-                return  new ServerException(10002, "服务器异常");
+                return  new ServerException(ErrorCode.BAD_NETWORK, "服务器异常");
             case PARSE_ERROR:
-                return  new ServerException(10001, "解析服务器响应数据失败");
+                return  new ServerException(ErrorCode.PARSE_ERROR, "解析服务器响应数据失败");
             case UNKNOWN_ERROR:
             default:
-                return  new ServerException(10006, "未知错误");
+                return  new ServerException(ErrorCode.UNKNOWN_ERROR, "未知错误");
         }
     }
 
