@@ -66,7 +66,7 @@ public class AuthRealActivity extends BaseMVVMActivity<AuthRealViewModel, Activi
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 0) {
             // Result code 1 is the confirm result; any other code keeps the previous videoPath.
-            if (resultCode == 1) {
+            if (resultCode == AuthCameraActivity.RESULT_CODE_CONFIRM) {
                 videoPath = data.getStringExtra("video_path");
                 Glide.with(this).load(videoPath).into(mBinding.imgHolder);
             }

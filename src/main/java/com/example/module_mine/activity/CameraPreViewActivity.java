@@ -68,9 +68,9 @@ public class CameraPreViewActivity extends BaseActivity implements View.OnClickL
     @Override
     public void onClick(View view) {
         if (view.getId() == R.id.img_cancel) {
-            setResult(0);
+            setResult(AuthCameraActivity.RESULT_CODE_CANCEL);
         } else if (view.getId() == R.id.img_confirm) {
-            setResult(1);
+            setResult(AuthCameraActivity.RESULT_CODE_CONFIRM);
         }
         // Any click finishes the screen; other views set no result.
         finish();
