@@ -67,8 +67,7 @@ public class AutoCustomServerActivity extends BaseMVVMActivity<AutoCustomServerV
         // Only left rows get the circle-cropped app icon as the avatar.
         adapter.setItemDecorator((BaseDataBindingDecorator<AutoReplyBean, ViewDataBinding>) (binding, position, viewType, bean) -> {
             if (viewType == 0) {
-                RequestOptions options = new RequestOptions();
-                RequestOptions requestOptions = options.circleCropTransform();
+                RequestOptions requestOptions = RequestOptions.circleCropTransform();
                 ItemAutoCustomServerLeftBinding itemLeft = (ItemAutoCustomServerLeftBinding) binding;
                 Glide.with(this).load(R.mipmap.ic_launcher).apply(requestOptions).into(itemLeft.imgLeftIcon);
             }
@@ -116,16 +115,16 @@ public class AutoCustomServerActivity extends BaseMVVMActivity<AutoCustomServerV
                 etContent, 1);
         autoReplyBeanList.add(rightBean);
         adapter.notifyDataSetChanged();
-        String question = "请联系人工客服";
+        String answer = "请联系人工客服";
         // The reply needs an exact match; without one the default line is shown. With duplicates
         // the last match wins.
         for (UserAssistanceBean assistanceBean : userAssistanceBeanList) {
             if (assistanceBean.question.equals(etContent))
-                question = assistanceBean.answer;
+                answer = assistanceBean.answer;
         }
         AutoReplyBean leftBean = new AutoReplyBean("",
                 TimeUtil.getHourAndMinAndSecond(System.currentTimeMillis()),
-                question, 0);
+                answer, 0);
         autoReplyBeanList.add(leftBean);
         adapter.notifyDataSetChanged();
         // The list scrolls so the newest reply, always the last item, stays visible.

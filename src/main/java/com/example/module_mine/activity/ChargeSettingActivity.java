@@ -1,7 +1,6 @@
 package com.example.module_mine.activity;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
@@ -83,11 +82,11 @@ public class ChargeSettingActivity extends BaseMVVMActivity<ChargeSettingViewMod
      * Splits a comma-separated list of choices into picker rows, so "10,20,30" gives three rows
      * and picking the second sets the view to "20金币". An empty string still gives one empty row.
      */
-    private void showPicker(TextView textView, String title, String conditionList) {
+    private void showPicker(TextView textView, String title, String choices) {
 
         // The listener below captures this list, so each picker writes back the option from the
         // list it was built with.
-        List<String> dataList = Arrays.asList(conditionList.split(","));
+        List<String> dataList = Arrays.asList(choices.split(","));
         // A new picker is built on every call, and the field only holds the most recent one.
         pvOptions = new OptionsPickerBuilder(this, new OnOptionsSelectListener() {
             @Override
@@ -97,7 +96,7 @@ public class ChargeSettingActivity extends BaseMVVMActivity<ChargeSettingViewMod
 
             }
         })
-                .setDecorView((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content))
+                .setDecorView(getWindow().getDecorView().findViewById(android.R.id.content))
                 .setBgColor(getResources().getColor(com.meldeRo.lib_res.R.color.white))
                 .setTitleText(title)
                 .setTitleSize(18)

@@ -3,7 +3,6 @@ package com.example.module_mine.activity;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -69,7 +68,7 @@ public class PersonalInfoEditActivity extends BaseMVVMActivity<PersonalInfoEditV
     private ArrayList<ArrayList<String>> options2Items = new ArrayList<>();
     private ArrayList<ArrayList<ArrayList<String>>> options3Items = new ArrayList<>();
     private PickFileToolsV2 pickFileTools;
-    private String videoPath;
+    private String avatarPath;
     private UserInfoBean userInfoBean;
     private SingleTypeBindingAdapter<PersonalInfoBean.CoverExamineListBean> adapter;
     private List<PersonalInfoBean.CoverExamineListBean> listBean;
@@ -240,11 +239,11 @@ public class PersonalInfoEditActivity extends BaseMVVMActivity<PersonalInfoEditV
             public void onPickFileList(List<LocalMedia> selectList, int code) {
                 super.onPickFileList(selectList, code);
                 if (TextUtils.isEmpty(selectList.get(0).getAndroidQToPath())) {
-                    videoPath = selectList.get(0).getRealPath();
+                    avatarPath = selectList.get(0).getRealPath();
                 } else {
-                    videoPath = selectList.get(0).getAndroidQToPath();
+                    avatarPath = selectList.get(0).getAndroidQToPath();
                 }
-                DataBindingUtils.onAvatarRound(mBinding.ivHead, videoPath);
+                DataBindingUtils.onAvatarRound(mBinding.ivHead, avatarPath);
             }
         });
     }
@@ -312,7 +311,7 @@ public class PersonalInfoEditActivity extends BaseMVVMActivity<PersonalInfoEditV
 
     @Override
     public void onCity() {
-        OptionsPickerView pvOptions = new OptionsPickerBuilder(this, new OnOptionsSelectListener() {
+        OptionsPickerView cityPicker = new OptionsPickerBuilder(this, new OnOptionsSelectListener() {
             @Override
             public void onOptionsSelect(int options1, int options2, int option3, View v) {
                 //返回的分别是三个级别的选中位置
@@ -325,10 +324,10 @@ public class PersonalInfoEditActivity extends BaseMVVMActivity<PersonalInfoEditV
             .setItemVisibleCount(5)
             .setSubmitColor(0xFF0052D9)
             .setCancelColor(0x99000000)
-            .setDecorView((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content))
+            .setDecorView(getWindow().getDecorView().findViewById(android.R.id.content))
             .build();
-        pvOptions.setPicker(options1Items, options2Items);//二级选择器
-        pvOptions.show();
+        cityPicker.setPicker(options1Items, options2Items);//二级选择器
+        cityPicker.show();
     }
 
     /**
@@ -402,8 +401,8 @@ public class PersonalInfoEditActivity extends BaseMVVMActivity<PersonalInfoEditV
     public void onSaveData() {
         // The avatar is uploaded before uploadInfo so that headImg is already set when the map is
         // built. If the upload fails, nothing is saved.
-        if (!TextUtils.isEmpty(videoPath)) {
-            UploadFileManager.getInstance().uploadPath(this, videoPath, "", new UploadListener() {
+        if (!TextUtils.isEmpty(avatarPath)) {
+            UploadFileManager.getInstance().uploadPath(this, avatarPath, "", new UploadListener() {
                 @Override
                 public void onUploadFailed() {
                     ToastUtils.showShort("图片上传失败，请重试");
@@ -421,7 +420,7 @@ public class PersonalInfoEditActivity extends BaseMVVMActivity<PersonalInfoEditV
     }
 
     public void uploadInfo() {
-        String trueName = mBinding.tvName.getText().toString().trim();
+        String nickName = mBinding.tvName.getText().toString().trim();
         String wx = mBinding.tvWeiXin.getText().toString().trim();
         String qq = mBinding.tvQq.getText().toString().trim();
         String career = mBinding.tvCareer.getText().toString().trim();
@@ -445,8 +444,8 @@ public class PersonalInfoEditActivity extends BaseMVVMActivity<PersonalInfoEditV
         if (!TextUtils.isEmpty(headImg)) {
             map.put("headImg", headImg);
         }
-        if (!TextUtils.isEmpty(trueName)) {
-            map.put("nickName", trueName);
+        if (!TextUtils.isEmpty(nickName)) {
+            map.put("nickName", nickName);
         }
         if (!TextUtils.isEmpty(career)) {
             map.put("work", career);
@@ -493,11 +492,11 @@ public class PersonalInfoEditActivity extends BaseMVVMActivity<PersonalInfoEditV
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void event(EventEntity eventBus) {
+    public void event(EventEntity eventEntity) {
         // Event code 1201 carries a ModifyInfoBean from the modify screen. A state outside 0 to 4
         // is ignored.
-        if (eventBus.getCode() == EventBusConstants.MODIFY_INFO) {
-            ModifyInfoBean modifyInfoBean = (ModifyInfoBean) eventBus.getData();
+        if (eventEntity.getCode() == EventBusConstants.MODIFY_INFO) {
+            ModifyInfoBean modifyInfoBean = (ModifyInfoBean) eventEntity.getData();
             switch (modifyInfoBean.state) {
                 case 0:
                     mBinding.tvName.setText(modifyInfoBean.comment);
@@ -535,7 +534,7 @@ public class PersonalInfoEditActivity extends BaseMVVMActivity<PersonalInfoEditV
             .setItemVisibleCount(5)
             .setSubmitColor(0xFF0052D9)
             .setCancelColor(0x99000000)
-            .setDecorView((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content))
+            .setDecorView(getWindow().getDecorView().findViewById(android.R.id.content))
             .build();
         pvOptions.setPicker(list);//一级选择器
         pvOptions.show();

@@ -194,7 +194,7 @@ public class UpdateZfbActivity extends BaseMVVMActivity<UpdateZfbViewModel, Acti
             public void onUploadStringSuccess(List<String> list) {
                 // The upload callback may arrive off the main thread, so the request runs on the
                 // UI thread; the first uploaded URL becomes qrCode.
-                runOnUiThread((Runnable) () -> {
+                runOnUiThread(() -> {
                     map.put("qrCode", list.get(0));
                     mViewModel.addAndModifyPutForwardData(map);
                 });

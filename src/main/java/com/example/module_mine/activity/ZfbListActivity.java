@@ -65,8 +65,8 @@ public class ZfbListActivity extends BaseMVVMActivity<ZfbListViewModel, Activity
     }
     
     @Override
-    public void onReturnData(List<PutForwardBean> newsList) {
-        adapter.refresh(newsList);
+    public void onReturnData(List<PutForwardBean> accounts) {
+        adapter.refresh(accounts);
     }
 
     @Override

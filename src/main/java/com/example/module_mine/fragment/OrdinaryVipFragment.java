@@ -77,10 +77,9 @@ public class OrdinaryVipFragment extends BaseMVVMFragment<OrdinaryVipViewModel, 
         mBinding.recyclerViewEquity.setNestedScrollingEnabled(false);
         mBinding.recyclerViewEquity.setFocusableInTouchMode(false);
         mBinding.recyclerViewEquity.setLayoutManager(new GridLayoutManager(mActivity, 2));
-        // This local adapter shadows the price-list field; the field must stay the price adapter
-        // used by item clicks.
-        SingleTypeBindingAdapter adapter = new SingleTypeBindingAdapter<MemberEquityBean>(mActivity, listData, R.layout.item_ordinary_vip_equity);
-        mBinding.recyclerViewEquity.setAdapter(adapter);
+        // The field adapter stays the price adapter used by item clicks.
+        SingleTypeBindingAdapter equityAdapter = new SingleTypeBindingAdapter<MemberEquityBean>(mActivity, listData, R.layout.item_ordinary_vip_equity);
+        mBinding.recyclerViewEquity.setAdapter(equityAdapter);
 
         requestNetData();
     }
