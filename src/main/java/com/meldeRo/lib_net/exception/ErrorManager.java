@@ -69,8 +69,8 @@ public class ErrorManager {
     /**
      * Maps local failures to codes 10001–10004 and 10006; 10005 is reserved for token errors.
      */
-    public static ServerException onException(ResponseObserver.ExceptionReason unknownError) {
-        switch (unknownError) {
+    public static ServerException onException(ResponseObserver.ExceptionReason reason) {
+        switch (reason) {
             case CONNECT_ERROR:
                 return  new ServerException(ErrorCode.CONNECT_ERROR, "网络连接失败,请检查网络");
             case CONNECT_TIMEOUT:

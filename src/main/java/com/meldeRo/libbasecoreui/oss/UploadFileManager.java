@@ -67,12 +67,12 @@ public class UploadFileManager {
     /**
      * Single-path form, wrapped in a one-element list.
      */
-    public void uploadPath(FragmentActivity mActivity, String fileList, String uploadInfoName, UploadListener uploadListener) {
+    public void uploadPath(FragmentActivity mActivity, String filePath, String uploadInfoName, UploadListener uploadListener) {
         this.mActivity = mActivity;
         init(uploadListener);
-        List<String> fileLists = new ArrayList<>();
-        fileLists.add(fileList);
-        compressPictures(mIndex, fileLists, uploadInfoName);
+        List<String> filePaths = new ArrayList<>();
+        filePaths.add(filePath);
+        compressPictures(mIndex, filePaths, uploadInfoName);
     }
 
     /**
@@ -110,13 +110,13 @@ public class UploadFileManager {
 
                     @Override
                     public void onSuccess(List<LocalMedia> list) {
-                        List<String> out_digest = new ArrayList<>();
+                        List<String> uploadPaths = new ArrayList<>();
                         for (LocalMedia m : list) {
                             // Prefers the Android Q sandbox copy when present, otherwise the
                             // compressed file.
-                            out_digest.add(TextUtils.isEmpty(m.getAndroidQToPath()) ? m.getCompressPath() : m.getAndroidQToPath());
+                            uploadPaths.add(TextUtils.isEmpty(m.getAndroidQToPath()) ? m.getCompressPath() : m.getAndroidQToPath());
                         }
-                        uploadFileToServer(index, out_digest, uploadInfoName);
+                        uploadFileToServer(index, uploadPaths, uploadInfoName);
                     }
 
                     @Override
@@ -135,8 +135,8 @@ public class UploadFileManager {
             return;
         }
         // Throws when index equals the size; the guard above only stops indexes beyond it.
-        String filHost = fileList.get(index);
-        startUploadFilePath(filHost, fileList, uploadInfoName);
+        String filePath = fileList.get(index);
+        startUploadFilePath(filePath, fileList, uploadInfoName);
     }
 
     public void startUploadFilePath(String filePath, List<String> fileList, String uploadInfoName) {
@@ -206,18 +206,18 @@ public class UploadFileManager {
      * Uploads one cover image and always answers through the callback, with an empty string on
      * failure.
      */
-    public void uploadVideoCover(FragmentActivity fm, String coverImageName, onUploadVideoCover callBack) {
-        this.mActivity = fm;
+    public void uploadVideoCover(FragmentActivity activity, String coverImagePath, onUploadVideoCover callBack) {
+        this.mActivity = activity;
         showLoadingDialog("发布中");
         this.callBack = callBack;
         String imgName;
         // Names under 50 characters keep their last 17 characters as the key; longer ones get a
         // timestamp name with a png or jpg extension.
-        if (coverImageName.length() < 50) {
+        if (coverImagePath.length() < 50) {
             // Names shorter than 17 characters throw here.
-            imgName = coverImageName.substring(coverImageName.length() - 17, coverImageName.length());
+            imgName = coverImagePath.substring(coverImagePath.length() - 17, coverImagePath.length());
         } else {
-            String substring = coverImageName.substring(coverImageName.length() - 4, coverImageName.length());
+            String substring = coverImagePath.substring(coverImagePath.length() - 4, coverImagePath.length());
             if (substring.contains("png")) {
                 imgName = System.currentTimeMillis() + ".png";
             } else {
@@ -226,7 +226,7 @@ public class UploadFileManager {
         }
         String bucketName = "example-bucket-1000000000";
         String cosPath = "/active/" + imgName;
-        PutObjectRequest putObjectRequest = new PutObjectRequest(bucketName, cosPath, coverImageName);
+        PutObjectRequest putObjectRequest = new PutObjectRequest(bucketName, cosPath, coverImagePath);
         putObjectRequest.setSign(600, null, null);
         //设置上传过程的进度回调
         putObjectRequest.setProgressListener(new CosXmlProgressListener() {
@@ -268,9 +268,9 @@ public class UploadFileManager {
      * Video key joins the stored user's idcard and the current millisecond time, so repeated
      * uploads by one user do not collide.
      */
-    public void uploadVideo(FragmentActivity fm, String path, UploadVideoListener uploadVideoListener) {
+    public void uploadVideo(FragmentActivity activity, String path, UploadVideoListener uploadVideoListener) {
 
-        this.mActivity = fm;
+        this.mActivity = activity;
         init(uploadVideoListener);
         String bucketName = "example-bucket-1000000000";//桶的名字
 
@@ -278,7 +278,7 @@ public class UploadFileManager {
         String cosPath = "/video/" + MmkvUtils.getUserBean(ConfigConstants.USER.USER_BEAN.name()).getIdcard() + "-" + System.currentTimeMillis() + ".mp4";
         TransferConfig transferConfig = new TransferConfig.Builder().build();
 
-        CosXmlService cosXmlService = QServiceCfg.instance(fm).getCosCxmService();
+        CosXmlService cosXmlService = QServiceCfg.instance(activity).getCosCxmService();
         TransferManager transferManager = new TransferManager(cosXmlService, transferConfig);
 
         // TransferManager upload can split large files into parts, unlike the single put requests
@@ -321,7 +321,7 @@ public class UploadFileManager {
      * No loading dialog or shared state is touched, so this can run beside other uploads; its
      * progress is not reported.
      */
-    public void uploadLog(Context context, String cosPath, String uploadPath, UploadListener uploadVideoListener) {
+    public void uploadLog(Context context, String cosPath, String uploadPath, UploadListener uploadListener) {
         String bucketName = "example-bucket-1000000000";//桶的名字
         TransferConfig transferConfig = new TransferConfig.Builder().build();
         CosXmlService cosXmlService = QServiceCfg.instance(context).getCosCxmService();
@@ -331,10 +331,10 @@ public class UploadFileManager {
             @Override
             public void onSuccess(CosXmlRequest request, CosXmlResult cosXmlResult) {
                 COSXMLUploadTask.COSXMLUploadTaskResult result = (COSXMLUploadTask.COSXMLUploadTaskResult) cosXmlResult;
-                String videoUrl = result.accessUrl;
+                String fileUrl = result.accessUrl;
                 List<String> fileBeanStringList = new ArrayList<>();
-                fileBeanStringList.add(videoUrl);
-                uploadVideoListener.onUploadStringSuccess(fileBeanStringList);
+                fileBeanStringList.add(fileUrl);
+                uploadListener.onUploadStringSuccess(fileBeanStringList);
 
             }
 
@@ -345,7 +345,7 @@ public class UploadFileManager {
                 } else {
                     serviceException.printStackTrace();
                 }
-                uploadVideoListener.onUploadFailed();
+                uploadListener.onUploadFailed();
             }
         });
     }

@@ -380,11 +380,11 @@ public class DataBindingUtils {
     }
 
     @BindingAdapter({"QRImage"})
-    public static void onCodeImageBitmap(ImageView imageView, String bitmap) {
+    public static void onCodeImageBitmap(ImageView imageView, String content) {
 
         // The string is turned into a 100x100 QR bitmap, and Glide then crops and rounds it like a
         // normal image.
-        Bitmap qrImage = ZXingUtils.createQRImage(bitmap, 100, 100);
+        Bitmap qrImage = ZXingUtils.createQRImage(content, 100, 100);
         Glide.with(imageView.getContext())
                 .load(qrImage)
                 .apply(new RequestOptions()

@@ -150,9 +150,9 @@ public class MmkvUtils {
      * saved user the call does nothing.
      */
     public static void saveMsgVoiceNotice(boolean isOpen) {
-        UserInfoBean getUserInfoBean = getUserBean(ConfigConstants.USER.USER_BEAN.name());
-        if(null!= getUserInfoBean){
-            mmkv.encode(getUserInfoBean.getSign()+ConfigConstants.COMMON.MSG_VOICE_NOTICE, isOpen);
+        UserInfoBean userInfoBean = getUserBean(ConfigConstants.USER.USER_BEAN.name());
+        if(null!= userInfoBean){
+            mmkv.encode(userInfoBean.getSign()+ConfigConstants.COMMON.MSG_VOICE_NOTICE, isOpen);
         }
 
     }
@@ -162,17 +162,17 @@ public class MmkvUtils {
      * bean exists.
      */
     public static boolean getMsgVoiceNotice() {
-        UserInfoBean getUserInfoBean = getUserBean(ConfigConstants.USER.USER_BEAN.name());
-        if(null!= getUserInfoBean){
-           return mmkv.decodeBool(getUserInfoBean.getSign()+ConfigConstants.COMMON.MSG_VOICE_NOTICE, true);
+        UserInfoBean userInfoBean = getUserBean(ConfigConstants.USER.USER_BEAN.name());
+        if(null!= userInfoBean){
+           return mmkv.decodeBool(userInfoBean.getSign()+ConfigConstants.COMMON.MSG_VOICE_NOTICE, true);
         }
         return false;
     }
 
     public static void saveMsgVibratorNotice(boolean isOpen) {
-        UserInfoBean getUserInfoBean = getUserBean(ConfigConstants.USER.USER_BEAN.name());
-        if(null!= getUserInfoBean){
-            mmkv.encode(getUserInfoBean.getSign()+ConfigConstants.COMMON.MSG_VIBRATOR_NOTICE, isOpen);
+        UserInfoBean userInfoBean = getUserBean(ConfigConstants.USER.USER_BEAN.name());
+        if(null!= userInfoBean){
+            mmkv.encode(userInfoBean.getSign()+ConfigConstants.COMMON.MSG_VIBRATOR_NOTICE, isOpen);
         }
 
     }
@@ -181,9 +181,9 @@ public class MmkvUtils {
      * Same rules as getMsgVoiceNotice: true by default per user, false with no user.
      */
     public static boolean getMsgVibratorNotice() {
-        UserInfoBean getUserInfoBean = getUserBean(ConfigConstants.USER.USER_BEAN.name());
-        if(null!= getUserInfoBean){
-            return mmkv.decodeBool(getUserInfoBean.getSign()+ConfigConstants.COMMON.MSG_VIBRATOR_NOTICE, true);
+        UserInfoBean userInfoBean = getUserBean(ConfigConstants.USER.USER_BEAN.name());
+        if(null!= userInfoBean){
+            return mmkv.decodeBool(userInfoBean.getSign()+ConfigConstants.COMMON.MSG_VIBRATOR_NOTICE, true);
         }
         return false;
     }
@@ -226,8 +226,8 @@ public class MmkvUtils {
      * none, getUserBean returns null and the call throws.
      */
     public static void saveFirstToday(){
-        UserInfoBean getUserInfoBean = getUserBean(ConfigConstants.USER.USER_BEAN.name());
-        mmkv.encode(getUserInfoBean.getIdcard()+ConfigConstants.USER.FIRST_TODAY_TIME.name(), System.currentTimeMillis());
+        UserInfoBean userInfoBean = getUserBean(ConfigConstants.USER.USER_BEAN.name());
+        mmkv.encode(userInfoBean.getIdcard()+ConfigConstants.USER.FIRST_TODAY_TIME.name(), System.currentTimeMillis());
     }
 
 
@@ -236,8 +236,8 @@ public class MmkvUtils {
      * Also requires a saved user bean; defValue applies only when that user has no stored time.
      */
     public static long getFirstToday(long defValue) {
-        UserInfoBean getUserInfoBean = getUserBean(ConfigConstants.USER.USER_BEAN.name());
-       return mmkv.decodeLong(getUserInfoBean.getIdcard()+ConfigConstants.USER.FIRST_TODAY_TIME.name(), defValue);
+        UserInfoBean userInfoBean = getUserBean(ConfigConstants.USER.USER_BEAN.name());
+       return mmkv.decodeLong(userInfoBean.getIdcard()+ConfigConstants.USER.FIRST_TODAY_TIME.name(), defValue);
     }
 
 
@@ -246,9 +246,9 @@ public class MmkvUtils {
      * key, and without one there is nothing to remove.
      */
     public static void removeFirstToday(){
-        UserInfoBean getUserInfoBean = getUserBean(ConfigConstants.USER.USER_BEAN.name());
-        if(null!= getUserInfoBean){
-            mmkv.remove(getUserInfoBean.getIdcard()+ConfigConstants.USER.FIRST_TODAY_TIME.name());
+        UserInfoBean userInfoBean = getUserBean(ConfigConstants.USER.USER_BEAN.name());
+        if(null!= userInfoBean){
+            mmkv.remove(userInfoBean.getIdcard()+ConfigConstants.USER.FIRST_TODAY_TIME.name());
         }
     }
 

@@ -14,14 +14,14 @@ public class QuickClickUtils {
      */
     public static boolean isFastClick() {
         long currentTime = System.currentTimeMillis();
-        boolean isAllowClick;
+        boolean isFastClick;
         if (currentTime - lastClickTime <= MIN_CLICK_DELAY_TIME) {
-            isAllowClick = true;
+            isFastClick = true;
         } else {
-            isAllowClick = false;
+            isFastClick = false;
         }
         lastClickTime = currentTime;
-        return isAllowClick;
+        return isFastClick;
     }
 
 
@@ -33,13 +33,13 @@ public class QuickClickUtils {
      */
     public static boolean isFastClick(int delayTime) {
         long currentTime = System.currentTimeMillis();
-        boolean isAllowClick;
+        boolean isFastClick;
         if (currentTime - lastClickTime <= delayTime) {
-            isAllowClick = true;
+            isFastClick = true;
         } else {
-            isAllowClick = false;
+            isFastClick = false;
         }
         lastClickTime = currentTime;
-        return isAllowClick;
+        return isFastClick;
     }
 }

@@ -16,17 +16,14 @@ import java.util.Map;
 public class BaseRepository {
     protected UserApiService userApiService;
     protected HomeApiService homeApiService;
-    /**
-     * Despite its name this field holds the SystemApiService, not a repository.
-     */
-    protected SystemApiService systemRepository;
+    protected SystemApiService systemApiService;
     protected MessageService messageService;
     protected MineService mineService;
 
     public void initService(UserApiService userService, HomeApiService homeApiService, SystemApiService systemApiService, MessageService messageService, MineService mineService) {
         this.userApiService = userService;
         this.homeApiService = homeApiService;
-        this.systemRepository = systemApiService;
+        this.systemApiService = systemApiService;
         this.messageService = messageService;
         this.mineService = mineService;
     }
