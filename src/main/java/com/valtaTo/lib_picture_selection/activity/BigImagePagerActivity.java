@@ -138,17 +138,16 @@ public class BigImagePagerActivity extends BaseMVVMActivity implements BaseMVVMV
         for (int index = 0; index < imgUrls.size(); index++) {
             if (TextUtils.isEmpty(imgUrls.get(index)))
                 continue;
-            View sizeview = new View(this);
-            int tmpId = R.drawable.selector_guide_bg;
-            sizeview.setBackgroundResource(tmpId);
+            View dotView = new View(this);
+            dotView.setBackgroundResource(R.drawable.selector_guide_bg);
             // Marks the dot for the starting page, since no page-change callback marks it for page
             // 0.
-            sizeview.setSelected(index == position);
+            dotView.setSelected(index == position);
             //参数
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(SizeUtils.px2dp(50), SizeUtils.px2dp(50));
             params.setMargins(20, 0, 0, 0);
-            binding.guideGroup.addView(sizeview, params);
-            pointViewList.add(sizeview);
+            binding.guideGroup.addView(dotView, params);
+            pointViewList.add(dotView);
         }
     }
 

@@ -12,15 +12,15 @@ public class ImagePickerListener {
      * Every callback has an empty body, so a subclass overrides only the ones it needs and the
      * rest do nothing.
      */
-    public void onPickImageList(List<String> pathList,int ImagePicker_REQUEST_CODE){
+    public void onPickImageList(List<String> pathList,int tag){
         return;
     }
 
-    public void onPickFileList(List<LocalMedia> selectList,int ImagePicker_REQUEST_CODE){
+    public void onPickFileList(List<LocalMedia> selectList,int tag){
         return;
     }
 
-    public void onPickImageNameList(List<LocalMedia> pathList,int ImagePicker_REQUEST_CODE){
+    public void onPickImageNameList(List<LocalMedia> pathList,int tag){
         return;
     }
 

@@ -66,7 +66,7 @@ public class MultiPicChooseView extends BaseCustomView<ViewMultiPicChooseBinding
         // The picker opens with the current pictures selected, so its result is the whole selection.
         pickFileTools.pick(SELECT_IMAGE_SIZE, new ImagePickerListener() {
             @Override
-            public void onPickFileList(List<LocalMedia> selectList, int ImagePicker_REQUEST_CODE) {
+            public void onPickFileList(List<LocalMedia> selectList, int tag) {
                 pathList.clear();
                 multiPicChooseBeanList.clear();
                 for (LocalMedia media : selectList) {

@@ -102,69 +102,69 @@ public class MultiPicVideoChooseView extends BaseCustomView<ViewMultiPicVideoCho
         }
 
         @Override
-        public void onItemClick(int position, MultiPicChooseBean itemType) {
+        public void onItemClick(int position, MultiPicChooseBean itemData) {
             // After setImageList the view only displays items, so clicks are ignored.
             if (showImageListType == 1) {
                 return;
             }
 
-            if (itemType.type == 0) {  //点击选择图片按钮
+            if (itemData.type == 0) {  //点击选择图片按钮
                 // The picker result replaces the whole selection; earlier picks are cleared, not
                 // merged, once a non-empty list arrives.
                 pickFileTools.pickVideo(selectImageSize, new ImagePickerListener(){
                     @Override
-                    public void onPickFileList(List<LocalMedia> pathList, int ImagePicker_REQUEST_CODE) {
-                        super.onPickFileList(pathList, ImagePicker_REQUEST_CODE);
+                    public void onPickFileList(List<LocalMedia> pickedMedia, int tag) {
+                        super.onPickFileList(pickedMedia, tag);
                         // An empty or null result leaves the current grid and path lists
                         // untouched.
-                        if (pathList == null || pathList.size() == 0) return;
+                        if (pickedMedia == null || pickedMedia.size() == 0) return;
                         multiPicChooseBeanList.clear();
-                        MultiPicVideoChooseView.this.pathList.clear();
+                        pathList.clear();
                         MultiPicVideoChooseView.this.selectList.clear();
 
                         // Walks the result from last to first, so the grid and pathList hold the
                         // picked items in reverse order.
-                        for (int i = pathList.size() - 1; i >= 0; i--) {
+                        for (int i = pickedMedia.size() - 1; i >= 0; i--) {
                             String path;
                             // Uses the copied Android Q path when present, otherwise the real
                             // path.
-                            if (TextUtils.isEmpty(pathList.get(i).getAndroidQToPath())){
-                                path = pathList.get(i).getRealPath();
+                            if (TextUtils.isEmpty(pickedMedia.get(i).getAndroidQToPath())){
+                                path = pickedMedia.get(i).getRealPath();
                             }else {
-                                path = pathList.get(i).getAndroidQToPath();
+                                path = pickedMedia.get(i).getAndroidQToPath();
                             }
-                            if (PictureMimeType.isHasVideo(pathList.get(i).getMimeType())) {
+                            if (PictureMimeType.isHasVideo(pickedMedia.get(i).getMimeType())) {
                                 // Videos longer than 15000 ms are dropped with a toast; they never
                                 // enter pathList, selectList or the grid.
-                                if (pathList.get(i).getDuration()>15000) {
-                                    ToastUtils.showShort("视频不能大于15秒,请重新选择"+pathList.get(i).getDuration());
+                                if (pickedMedia.get(i).getDuration()>15000) {
+                                    ToastUtils.showShort("视频不能大于15秒,请重新选择"+pickedMedia.get(i).getDuration());
                                 }else{
-                                    MultiPicVideoChooseView.this.pathList.add(path);	//图片路径按顺序存储
-                                    selectList.add(pathList.get(i));	//存储一份图片，为了预览
+                                    pathList.add(path);	//图片路径按顺序存储
+                                    selectList.add(pickedMedia.get(i));	//存储一份图片，为了预览
                                     MultiPicChooseBean multiPicChooseBean = new MultiPicChooseBean();
                                     multiPicChooseBean.imgUrlString = path;
                                     // Inside this branch the item is always a video, so type is
                                     // always 2 here.
-                                    multiPicChooseBean.type = PictureMimeType.isHasVideo(pathList.get(i).getMimeType())?2:1;
+                                    multiPicChooseBean.type = PictureMimeType.isHasVideo(pickedMedia.get(i).getMimeType())?2:1;
                                     multiPicChooseBeanList.add(multiPicChooseBean);
                                 }
                             }else{
-                                MultiPicVideoChooseView.this.pathList.add(path);	//图片路径按顺序存储
-                                selectList.add(pathList.get(i));	//存储一份图片，为了预览
+                                pathList.add(path);	//图片路径按顺序存储
+                                selectList.add(pickedMedia.get(i));	//存储一份图片，为了预览
 
                                 MultiPicChooseBean multiPicChooseBean = new MultiPicChooseBean();
                                 multiPicChooseBean.imgUrlString = path;
-                                multiPicChooseBean.type = PictureMimeType.isHasVideo(pathList.get(i).getMimeType())?2:1;
+                                multiPicChooseBean.type = PictureMimeType.isHasVideo(pickedMedia.get(i).getMimeType())?2:1;
                                 multiPicChooseBeanList.add(multiPicChooseBean);
                             }
                         }
 
                         // The add-button entries are appended after the media items, with the
                         // media count passed in.
-                        multiPicChooseBeanList.addAll(MultiPicChooseBean.getAddImageBean(MultiPicVideoChooseView.this.pathList.size(),selectImageType));
+                        multiPicChooseBeanList.addAll(MultiPicChooseBean.getAddImageBean(pathList.size(),selectImageType));
 
                         MultiPicChooseBean bean = getBean();
-                        int size = MultiPicVideoChooseView.this.pathList.size();
+                        int size = pathList.size();
                         // Hides the add button once the kept items reach the limit, e.g. 3 kept
                         // with a limit of 3 hides it.
                         if (size>=selectImageSize) {
@@ -179,8 +179,8 @@ public class MultiPicVideoChooseView extends BaseCustomView<ViewMultiPicVideoCho
             }
         }
 
-        public void onShowImage(View view, int position, MultiPicChooseBean itemType) {
-            switch (itemType.type) {//1 相册图片，2 视频
+        public void onShowImage(View view, int position, MultiPicChooseBean itemData) {
+            switch (itemData.type) {//1 相册图片，2 视频
                 case 1:
                     // Previews selectList at the clicked grid position, which assumes both lists
                     // share the same order.
@@ -189,7 +189,7 @@ public class MultiPicVideoChooseView extends BaseCustomView<ViewMultiPicVideoCho
                             .imageEngine(GlideEngine.createGlideEngine()).openExternalPreview(position, selectList);
                     break;
                 case 2:
-                    PictureSelector.create((FragmentActivity)getContext()).themeStyle(R.style.picture_default_style).externalPictureVideo(itemType.imgUrlString);
+                    PictureSelector.create((FragmentActivity)getContext()).themeStyle(R.style.picture_default_style).externalPictureVideo(itemData.imgUrlString);
                     break;
 
                 default:

@@ -505,17 +505,17 @@ public class PickFileToolsV2 {
         pickOne(-1, true, 2, listener);
     }
 
-    public void pickOne(int tag, int isCrop, ImagePickerListener listener) {
+    public void pickOne(int tag, int crop, ImagePickerListener listener) {
         this.tag = tag;
-        pickOne(tag, false, isCrop, listener);
+        pickOne(tag, false, crop, listener);
     }
 
     /**
      * tag stays on the instance and is returned with every later result until it is set again.
      */
-    public void pickOne(int tag, boolean isCamera, int isCrop, ImagePickerListener listener) {
+    public void pickOne(int tag, boolean isCamera, int crop, ImagePickerListener listener) {
         this.tag = tag;
-        pick(1, isCamera, isCrop, false, listener);
+        pick(1, isCamera, crop, false, listener);
     }
 
     public void capture(ImagePickerListener listener) {

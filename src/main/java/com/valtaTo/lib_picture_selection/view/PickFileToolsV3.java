@@ -95,8 +95,8 @@ public class PickFileToolsV3 {
         }
     }
 
-    public void pick(int maxCount, boolean isCamera, int sCrop, ImagePickerListener _listener) {
-        pick(maxCount, isCamera, sCrop, false, _listener);
+    public void pick(int maxCount, boolean isCamera, int crop, ImagePickerListener _listener) {
+        pick(maxCount, isCamera, crop, false, _listener);
     }
 
     public void pickVideo(ImagePickerListener _listener) {
@@ -107,7 +107,7 @@ public class PickFileToolsV3 {
         pickVideo(maxCount, false, 0, true, _listener);
     }
 
-    public void pick(int maxCount, boolean isCamera, int sCrop, boolean isVideo, ImagePickerListener _listener) {
+    public void pick(int maxCount, boolean isCamera, int crop, boolean isVideo, ImagePickerListener _listener) {
 
         // The fallback is used only when no init call has run yet. It takes whatever activity the
         // manager reports as current, and it is not refreshed after that.
@@ -127,10 +127,10 @@ public class PickFileToolsV3 {
 
                 picCount = maxCount;
                 PickFileToolsV3.this.isVideo = isVideo;
-                // Cropping turns on only for single selection. For example, maxCount 3 with sCrop
-                // 1 gives false, and maxCount 1 with sCrop 2 gives true. An sCrop of 1 also shows
+                // Cropping turns on only for single selection. For example, maxCount 3 with crop
+                // 1 gives false, and maxCount 1 with crop 2 gives true. A crop of 1 also shows
                 // the crop frame and grid, while 2 crops without them.
-                PickFileToolsV3.this.sCrop = maxCount <= 1 && sCrop != 0;
+                PickFileToolsV3.this.sCrop = maxCount <= 1 && crop != 0;
                 PictureSelector.create(act.get())
                         .openGallery(isVideo ? PictureMimeType.ofVideo() : PictureMimeType.ofImage())
                         .imageEngine(GlideEngine.createGlideEngine())
@@ -161,8 +161,8 @@ public class PickFileToolsV3 {
                         .isGif(false)
                         .freeStyleCropEnabled(true)
                         .circleDimmedLayer(true)
-                        .showCropFrame(sCrop == 1)
-                        .showCropGrid(sCrop == 1)
+                        .showCropFrame(crop == 1)
+                        .showCropGrid(crop == 1)
                         .isOpenClickSound(false)
                         .selectionData(photos)
                         .videoMaxSecond(15)
@@ -183,10 +183,10 @@ public class PickFileToolsV3 {
 
     /**
      * Despite its parameters, this always opens video with a maximum of one item, the camera shown
-     * and no crop. The maxCount, isCamera, sCrop and isVideo values only update the fields and are
+     * and no crop. The maxCount, isCamera, crop and isVideo values only update the fields and are
      * not passed to the selector.
      */
-    public void pickVideo(int maxCount, boolean isCamera, int sCrop, boolean isVideo, ImagePickerListener _listener) {
+    public void pickVideo(int maxCount, boolean isCamera, int crop, boolean isVideo, ImagePickerListener _listener) {
 
         if (act == null)
             act = new SoftReference<FragmentActivity>(AppActivityManager.getAppActivityManager().currentActivity());
@@ -202,7 +202,7 @@ public class PickFileToolsV3 {
                 PickFileToolsV3.this.isVideo = isVideo;
                 // This uses the same rule as pick. The result is stored, but isEnableCrop below is
                 // fixed to false.
-                PickFileToolsV3.this.sCrop = maxCount <= 1 && sCrop != 0;
+                PickFileToolsV3.this.sCrop = maxCount <= 1 && crop != 0;
                 //视频选择 start
                 PictureSelector.create(act.get())
                         .openGallery(PictureMimeType.ofVideo())
@@ -255,8 +255,8 @@ public class PickFileToolsV3 {
         pick(maxCount, true, 0, _listener);
     }
 
-    public void pick(boolean isCamera, int sCrop, ImagePickerListener _listener) {
-        pick(1, isCamera, sCrop, _listener);
+    public void pick(boolean isCamera, int crop, ImagePickerListener _listener) {
+        pick(1, isCamera, crop, _listener);
     }
 
     public void pick(ImagePickerListener _listener) {
@@ -275,16 +275,16 @@ public class PickFileToolsV3 {
      * The camera is never offered here. The tag assignment is repeated by the overload that this
      * calls.
      */
-    public void pickOne(int position, int sCrop, ImagePickerListener _listener) {
+    public void pickOne(int position, int crop, ImagePickerListener _listener) {
         // tag is passed back with onPickFileList, so callers can tell which slot the result
         // belongs to.
         tag = position;
-        pickOne(position, false, sCrop, _listener);
+        pickOne(position, false, crop, _listener);
     }
 
-    public void pickOne(int position, boolean isCamera, int sCrop, ImagePickerListener _listener) {
+    public void pickOne(int position, boolean isCamera, int crop, ImagePickerListener _listener) {
         tag = position;
-        pick(1, isCamera, sCrop, false, _listener);
+        pick(1, isCamera, crop, false, _listener);
     }
 
 

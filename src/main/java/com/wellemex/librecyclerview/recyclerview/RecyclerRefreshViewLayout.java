@@ -196,11 +196,11 @@ public class RecyclerRefreshViewLayout
      * An empty or null list is routed to the empty handling, so requestNetSuccess only sees
      * non-empty data from here. The action argument is not read; the field is used instead.
      */
-    public void requestNetObjectSuccess(List bean, int action) {
-        if (bean == null || bean.size() == 0) {
+    public void requestNetObjectSuccess(List rows, int action) {
+        if (rows == null || rows.size() == 0) {
             requestNetEmpty();
         } else {
-            requestNetSuccess(bean);
+            requestNetSuccess(rows);
         }
     }
 
@@ -268,13 +268,12 @@ public class RecyclerRefreshViewLayout
     private RecyclerViewLoadNetConfig netConfig;
 
     /**
-     * The parameter shadows the field currentPage. The field is only updated later by the success
-     * handlers.
+     * The field currentPage is only updated later by the success handlers.
      */
-    private void requestNet(int currentPage) {
+    private void requestNet(int pageNo) {
         Map<String, Object> params = new HashMap<>();
         params.put(PAGE_SIZE, PAGE_SIZE_VALUE);
-        params.put(PAGE_INDEX, currentPage);
+        params.put(PAGE_INDEX, pageNo);
         // Without a net config there is nowhere to load from, so the error page is shown and no
         // request is made.
         if (netConfig == null) {
