@@ -27,7 +27,7 @@ public class HomeActivity extends BasePageManageActivity<HomePageModel2, Fragmen
 
     @Override
     protected void requestNetData() {
-        mViewModel.getBookChapterList();
+        mViewModel.getResExtList();
     }
 
     @Override

@@ -39,7 +39,7 @@ public class ListDemoActivity extends BaseMVVMActivity<ListDemoViewModel, Activi
             public Observable<BaseListData<ResExtBean>> getNetObservable(Map<String, Object> paramsMap, int nextPage) {
                 // The page number is not passed on; paging relies on whatever the layout has put
                 // in paramsMap.
-                return mViewModel.getBookChapterList(paramsMap);
+                return mViewModel.getResExtList(paramsMap);
             }
 
             @Override

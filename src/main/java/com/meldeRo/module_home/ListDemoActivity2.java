@@ -36,7 +36,7 @@ public class ListDemoActivity2 extends BaseMVVMActivity<ListDemoViewModel, Activ
 
             @Override
             public Observable<BaseListData<ResExtBean>> getNetObservable(Map<String, Object> paramsMap, int nextPage) {
-                return mViewModel.getBookChapterList(paramsMap);
+                return mViewModel.getResExtList(paramsMap);
             }
 
             @Override

@@ -129,16 +129,16 @@ public class ComplaintActivity extends BaseMVVMActivity<ComplaintViewModel, Acti
 
     private void addImageView(List<String> items) {
         for (int i = 0; i < items.size(); i++) {
-            LinearLayout.LayoutParams imgView = new LinearLayout.LayoutParams(
+            LinearLayout.LayoutParams thumbParams = new LinearLayout.LayoutParams(
                     DevicesUtil.dp2px(getApplicationContext(),
                             48.0f),
                     DevicesUtil.dp2px(getApplicationContext(),
                             48.0f));
             // Margins are raw pixels, not dp, unlike the 48dp size above.
-            imgView.leftMargin = 15;
-            imgView.rightMargin = 15;
+            thumbParams.leftMargin = 15;
+            thumbParams.rightMargin = 15;
             ImageView img = new ImageView(this);
-            img.setLayoutParams(imgView);
+            img.setLayoutParams(thumbParams);
             Glide.with(mBinding.llImgViews.getContext()).load(items.get(i)).into(img);
             mBinding.llImgViews.addView(img);
             // Thumbnails and paths are added together, so the view count and imgList.size() stay

@@ -216,15 +216,15 @@ public class PushPageActivity extends BaseMVVMActivity<PushPageViewModel, Activi
     }
 
 
-    private void uploadVideo(LocalMedia fileList) {
+    private void uploadVideo(LocalMedia video) {
         pushType = 2;
-        if (TextUtils.isEmpty(fileList.getAndroidQToPath())) {
-            videoPath = fileList.getRealPath();
+        if (TextUtils.isEmpty(video.getAndroidQToPath())) {
+            videoPath = video.getRealPath();
         } else {
-            videoPath = fileList.getAndroidQToPath();
+            videoPath = video.getAndroidQToPath();
         }
         // Duration is in milliseconds and truncated to whole seconds, e.g. 65400 ms gives 65.
-        videoTime = fileList.getDuration() / 1000;
+        videoTime = video.getDuration() / 1000;
 
 
         // Formatting assumes under a minute: 7 shows "00:07", 42 shows "00:42", but 65 would show
@@ -310,10 +310,8 @@ public class PushPageActivity extends BaseMVVMActivity<PushPageViewModel, Activi
      */
     @Override
     public void onPlayVideo() {
-        Intent intent = new Intent();
         Bundle bundle = new Bundle();
         bundle.putString("videoPath", videoPath);
-        intent.putExtras(bundle);
         JumpUtils.startPictureVideoPlayActivity(this, bundle, 0);
     }
 
@@ -323,13 +321,13 @@ public class PushPageActivity extends BaseMVVMActivity<PushPageViewModel, Activi
 
     @Override
     public void onSelectPicture(int selectId, String data) {
-        List<String> imgUrl = new ArrayList<>();
+        List<String> picturePaths = new ArrayList<>();
         for (int i = 0; i < listPicture.size(); i++) {
             if (!"1".equals(listPicture.get(i))) {
-                imgUrl.add(listPicture.get(i));
+                picturePaths.add(listPicture.get(i));
             }
         }
-        BigImagePagerActivity.toBigImageActivity(getFragmentActivity(), imgUrl, selectId, 1);
+        BigImagePagerActivity.toBigImageActivity(getFragmentActivity(), picturePaths, selectId, 1);
     }
 
     /**
@@ -383,10 +381,10 @@ public class PushPageActivity extends BaseMVVMActivity<PushPageViewModel, Activi
      */
     public void saveDynamic() {
         // Collects real picture paths, skipping the "1" add-cell sentinel.
-        List<String> imgUrle = new ArrayList<>();
+        List<String> picturePaths = new ArrayList<>();
         for (int i = 0; i < listPicture.size(); i++) {
             if (!"1".equals(listPicture.get(i))) {
-                imgUrle.add(listPicture.get(i));
+                picturePaths.add(listPicture.get(i));
             }
         }
 
@@ -395,8 +393,8 @@ public class PushPageActivity extends BaseMVVMActivity<PushPageViewModel, Activi
             pushDynamic();
         } else if (pushType == 1) {
             // With type 1 but no real paths nothing is sent and no message is shown.
-            if (imgUrle.size() != 0) {
-                UploadFileManager.getInstance().uploadPath(this, imgUrle,
+            if (picturePaths.size() != 0) {
+                UploadFileManager.getInstance().uploadPath(this, picturePaths,
                         "", new UploadListener() {
                             @Override
                             public void onUploadStringSuccess(List<String> fileUrl) {

@@ -274,7 +274,7 @@ public class UserDetailActivity extends BaseMVVMActivity<UserDetailViewModel, Ac
         public View createView(Context context) {
             // 返回页面布局
             View view = LayoutInflater.from(context).inflate(R.layout.item_detail_banner, null);
-            mImageView = (ImageView) view.findViewById(R.id.content_iv);
+            mImageView = view.findViewById(R.id.content_iv);
             return view;
         }
 

@@ -98,8 +98,8 @@ public class HomePageFragment extends BaseMVVMFragment<HomePageModel, FragmentHo
         imageView.setImageResource(R.drawable.scroll_top);
         // Top plus height is how far the image has to rise to leave the view fully: top 800 and
         // height 60 give a 860 px upward move.
-        int imageViewTop = imageView.getTop() + imageView.getHeight();
-        TranslateAnimation animation = new TranslateAnimation(0, 0, 0, -imageViewTop);
+        int imageViewBottom = imageView.getTop() + imageView.getHeight();
+        TranslateAnimation animation = new TranslateAnimation(0, 0, 0, -imageViewBottom);
         animation.setDuration(1500);
         animation.setInterpolator(new AccelerateInterpolator());
         animation.setAnimationListener(new Animation.AnimationListener() {
@@ -131,11 +131,11 @@ public class HomePageFragment extends BaseMVVMFragment<HomePageModel, FragmentHo
     private void translateReverse(ImageView imageView) {
         imageView.setVisibility(View.VISIBLE);
         imageView.setImageResource(R.drawable.scroll_bottom);
-        int imageViewTop = imageView.getTop() + imageView.getHeight();
+        int imageViewBottom = imageView.getTop() + imageView.getHeight();
         // Built once and reused; the distance is taken from the first call, so a later change in
         // the image's position or size is not reflected.
         if (reverse == null) {
-            reverse = new TranslateAnimation(0, 0, -imageViewTop, 0);
+            reverse = new TranslateAnimation(0, 0, -imageViewBottom, 0);
             reverse.setDuration(1500);
             reverse.setInterpolator(new AccelerateInterpolator());
         }
@@ -185,7 +185,7 @@ public class HomePageFragment extends BaseMVVMFragment<HomePageModel, FragmentHo
     public void event(EventEntity entity) {
         if (entity.getCode() == EventBusConstants.LOGIN_IM_SUCCESS_SHOW_ACCOST) {
             // The stored value is a timestamp; 0 means no dialog has been recorded yet.
-            long accostTime = (long) MmkvUtils.get(ConfigConstants.COMMON.ACCOST_NOTICE.name(), 0l);
+            long accostTime = MmkvUtils.get(ConfigConstants.COMMON.ACCOST_NOTICE.name(), 0l);
             // The accost dialog appears at most once per calendar day, going by the stored time.
             if (accostTime != 0 && DateUtils.isToday(accostTime))
                 return;

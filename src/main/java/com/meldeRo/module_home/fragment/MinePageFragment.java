@@ -65,9 +65,9 @@ public class MinePageFragment extends BaseMVVMFragment<MinePageModel, FragmentMi
             // The toolbar stays hidden for the first half of the scroll and fades in over the
             // second half. For example, with range 400 the half is 200, and offset 300 gives
             // 100*255/200 = 127.
-            int totalScrollRange = mBinding.appbarLayout.getTotalScrollRange() / 2;
-            if (offsets > totalScrollRange) {
-                mAlpha = (offsets - totalScrollRange) * 255 / totalScrollRange;
+            int halfScrollRange = mBinding.appbarLayout.getTotalScrollRange() / 2;
+            if (offsets > halfScrollRange) {
+                mAlpha = (offsets - halfScrollRange) * 255 / halfScrollRange;
             } else {
                 mAlpha = 0;
             }

@@ -16,7 +16,7 @@ import java.util.Map;
  */
 public class HomePageModel2 extends BaseViewModel<HomePageView2> {
 
-     public void getBookChapterList(){
+     public void getResExtList(){
 
          // The loading indicator is shown before the request. The observer is created with false,
          // as in the other models.

@@ -15,7 +15,7 @@ import java.util.Map;
  */
 public class ListDemoViewModel extends BaseViewModel<ListDemoView> {
 
-    public Observable<BaseListData<ResExtBean>> getBookChapterList(Map<String, Object> map) {
+    public Observable<BaseListData<ResExtBean>> getResExtList(Map<String, Object> map) {
         return RepositoryManager.getInstance().getUserRepository().getResExtList(mView.getLifecycleOwner(), map);
     }
 

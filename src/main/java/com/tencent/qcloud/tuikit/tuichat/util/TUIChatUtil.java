@@ -113,16 +113,16 @@ public class TUIChatUtil {
         LogFile.i("发送礼物---发送腾讯IM自定义数据：" + data);
         // The gift name serves as the description and, as platform-default bytes, as the
         // extension. A null name throws here.
-        TUIMessageBean v2Message = ChatMessageBuilder.buildCustomMessage(
+        TUIMessageBean messageBean = ChatMessageBuilder.buildCustomMessage(
                 data, info.getGiftName(), info.getGiftName().getBytes());
         // When a ChatView is present it sends the message, and giftSendCallBack and the animation
         // event are not triggered.
         if (null != chatView) {
-            chatView.sendMessage(v2Message, false);
+            chatView.sendMessage(messageBean, false);
         } else {
             // Sent as a one-to-one message with no group, default priority and no offline push
             // info.
-            V2TIMManager.getMessageManager().sendMessage(v2Message.getV2TIMMessage(), idCard, null, V2TIMMessage.V2TIM_PRIORITY_DEFAULT, false, null, new V2TIMSendCallback<V2TIMMessage>() {
+            V2TIMManager.getMessageManager().sendMessage(messageBean.getV2TIMMessage(), idCard, null, V2TIMMessage.V2TIM_PRIORITY_DEFAULT, false, null, new V2TIMSendCallback<V2TIMMessage>() {
                 @Override
                 public void onProgress(int i) { }
 

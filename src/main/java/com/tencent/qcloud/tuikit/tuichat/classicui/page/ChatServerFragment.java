@@ -173,9 +173,8 @@ public class ChatServerFragment extends TUIBaseChatFragment {
     private void initIntimacy() {
 
         //显示头像
-        RequestOptions options = new RequestOptions();
-        // The circular crop replaces the empty options above and is shared by both avatar loads.
-        options = RequestOptions.circleCropTransform();
+        // The circular crop is shared by both avatar loads.
+        RequestOptions options = RequestOptions.circleCropTransform();
         Glide.with(getActivity()).asBitmap().load(userInfoBean.getHeadImg()).apply(options).into(chatView.getTitleBar().getImgIcon1());
         Glide.with(getActivity()).asBitmap().load(chatInfo.getFaceUrl()).apply(options).into(chatView.getTitleBar().getImgIcon2());
 
