@@ -115,7 +115,7 @@ public class AuthEmotionActivity extends BaseMVVMActivity<AuthEmotionViewModel, 
 
 			@Override
 			public void onUploadFailed() {
-				ToastUtils.showShort("图片上传失败，请重试");
+
 			}
 		});
 	}

@@ -85,7 +85,6 @@ public class AuthRealActivity extends BaseMVVMActivity<AuthRealViewModel, Activi
         UploadFileManager.getInstance().uploadVideo(this, videoPath, new UploadVideoListener() {
             @Override
             public void onUploadFailed() {
-                ToastUtils.showShort("视频上传失败");
             }
 
             @Override

@@ -108,7 +108,6 @@ public class AutoBindActivity extends BaseMVVMActivity<AutoBindViewModel, Activi
         UploadFileManager.getInstance().uploadPath(this, picture, "", new UploadListener() {
             @Override
             public void onUploadFailed() {
-                ToastUtils.showShort("图片上传失败，请重试");
             }
 
             @Override

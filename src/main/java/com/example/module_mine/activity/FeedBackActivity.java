@@ -79,7 +79,7 @@ public class FeedBackActivity extends BaseMVVMActivity<FeedBackViewModel, Activi
 
                 @Override
                 public void onUploadFailed() {
-                    ToastUtils.showShort("图片上传失败，请重试");
+
                 }
             });
         }

@@ -165,7 +165,7 @@ public class PersonalInfoEditActivity extends BaseMVVMActivity<PersonalInfoEditV
                     PersonalInfoEditActivity.this, path, "", new UploadListener() {
                         @Override
                         public void onUploadFailed() {
-                            ToastUtils.showShort("图片上传失败，请重试");
+
                         }
 
                         @Override
@@ -405,7 +405,7 @@ public class PersonalInfoEditActivity extends BaseMVVMActivity<PersonalInfoEditV
             UploadFileManager.getInstance().uploadPath(this, avatarPath, "", new UploadListener() {
                 @Override
                 public void onUploadFailed() {
-                    ToastUtils.showShort("图片上传失败，请重试");
+
                 }
 
                 @Override

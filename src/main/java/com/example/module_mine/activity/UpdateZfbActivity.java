@@ -203,7 +203,7 @@ public class UpdateZfbActivity extends BaseMVVMActivity<UpdateZfbViewModel, Acti
             // A failed upload is told, and nothing is submitted.
             @Override
             public void onUploadFailed() {
-                ToastUtils.showShort("图片上传失败，请重试");
+
             }
         });
     }

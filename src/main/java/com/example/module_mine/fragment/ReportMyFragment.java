@@ -148,7 +148,6 @@ public class ReportMyFragment extends BaseMVVMFragment<ReportMyViewModel, Fragme
 
             @Override
             public void onUploadFailed() {
-                ToastUtils.showShort("图片上传失败，请重试");
             }
         });
     }

@@ -7,6 +7,7 @@ import android.util.Log;
 import androidx.fragment.app.FragmentActivity;
 
 import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.luck.picture.lib.compress.Luban;
 import com.luck.picture.lib.compress.OnCompressListener;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -179,6 +180,7 @@ public class UploadFileManager {
                 // Any single failure aborts the rest of the batch, and the loading flag is left
                 // set.
                 dismissLoadingDialog();
+                ToastUtils.showShort("图片上传失败，请重试");
                 mUploadListener.onUploadFailed();
             }
         });
@@ -303,6 +305,7 @@ public class UploadFileManager {
                 } else {
                     serviceException.printStackTrace();
                 }
+                ToastUtils.showShort("视频上传失败");
                 mUploadVideoListener.onUploadFailed();
             }
         });

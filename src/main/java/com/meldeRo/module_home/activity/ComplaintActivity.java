@@ -182,7 +182,6 @@ public class ComplaintActivity extends BaseMVVMActivity<ComplaintViewModel, Acti
 
                 @Override
                 public void onUploadFailed() {
-                    ToastUtils.showShort("图片上传失败，请重试");
                 }
             });
         }

@@ -268,7 +268,6 @@ public class PushPageActivity extends BaseMVVMActivity<PushPageViewModel, Activi
 
             @Override
             public void onUploadFailed() {
-                ToastUtils.showShort("视频上传失败");
             }
         });
 
@@ -406,7 +405,6 @@ public class PushPageActivity extends BaseMVVMActivity<PushPageViewModel, Activi
 
                             @Override
                             public void onUploadFailed() {
-                                ToastUtils.showShort("图片上传失败，请重试");
                             }
                         });
             }
