@@ -144,6 +144,13 @@ public class AccountJobsTest {
         UserInfoBean stored = MmkvUtils.getUserBean(ConfigConstants.USER.USER_BEAN.name());
         assertEquals(0, stored.getSex());
         assertEquals(SelectSexActivity.class.getName(), nextStarted(register).getComponent().getClassName());
+
+        // the password chosen here logs in
+        LoginActivity login = Robolectric.setupActivity(LoginActivity.class);
+        type(login, com.galtalio.module_user.R.id.et_phone, phone);
+        type(login, com.galtalio.module_user.R.id.et_pwd, "123456");
+        tap(login, "登录");
+        Screens.waitUntil(login::isFinishing);
     }
 
     @Test

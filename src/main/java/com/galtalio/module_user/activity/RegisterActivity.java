@@ -97,7 +97,6 @@ public class RegisterActivity extends BaseMVVMActivity<RegisterModel,ActivityReg
             return;
         }
 
-        // The password is checked here but is not put into the request map below.
         if (TextUtils.isEmpty(pwd)){
             ToastUtils.showShort("请输入密码");
             return;
@@ -111,6 +110,7 @@ public class RegisterActivity extends BaseMVVMActivity<RegisterModel,ActivityReg
         Map<String,Object> map = new HashMap<>();
         map.put("mobile",phone);
         map.put("code",authCode);
+        map.put("pwd",pwd);
         // resType 2 is sent with every registration request from this screen.
         map.put("resType",2);
         mViewModel.registerOrLogin(map);
