@@ -23,6 +23,7 @@ import com.meldeRo.host.Screens;
 import com.meldeRo.module_home.activity.SearchActivity;
 import com.meldeRo.module_home.activity.UserDetailActivity;
 import com.meldeRo.module_home.databinding.ActivitySearchBinding;
+import com.meldeRo.module_home.databinding.FragmentHomePage2Binding;
 import com.meldeRo.module_home.databinding.FragmentHomePageBinding;
 import com.meldeRo.module_home.databinding.ItemInterestBinding;
 import com.meldeRo.module_home.dialog.AccostDialog;
@@ -56,7 +57,8 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 /**
- * HM1-HM6: the home tab and its lists, from the routes the app builds, for a man logged in.
+ * HM1-HM6: the home tab and its lists, from the routes the app builds, for a man logged in; HM17's
+ * demo home screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabTest {
@@ -224,6 +226,13 @@ public class HomeTabTest {
     private static View accost(Fragment discover) {
         Screens.waitUntil(() -> discover.getChildFragmentManager().getFragments().size() == 1);
         return discover.getChildFragmentManager().getFragments().get(0).requireView();
+    }
+
+    @Test
+    public void hm17DemoHomeLeavesItsLoadingStateOnceTheListAnswers() {
+        Accounts.logIn(Accounts.newPhone(), 1);
+        FragmentHomePage2Binding binding = HomeScreens.binding(Robolectric.setupActivity(HomeActivity.class));
+        Screens.waitUntil(() -> binding.rlContent.getVisibility() == View.VISIBLE);
     }
 
     @Test

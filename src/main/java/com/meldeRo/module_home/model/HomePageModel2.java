@@ -28,8 +28,15 @@ public class HomePageModel2 extends BaseViewModel<HomePageView2> {
                  .subscribe(new ProgressObserver<BaseListData<ResExtBean>>(mView.getFragmentActivity(), false) {
              @Override
              public void _onNext(BaseListData<ResExtBean> resExtBeanBaseListData) {
-                 // The result is only logged and never passed to the view.
+                 // The result is only logged and never passed to the view, which leaves its
+                 // loading state.
                  LogUtils.d(resExtBeanBaseListData);
+                 mView.showContent(null);
+             }
+
+             @Override
+             public void _onError(String errorMsg, int code) {
+                 mView.showError(errorMsg, code);
              }
 
          });
