@@ -19,7 +19,9 @@ import com.example.lib_picture_selection.databinding.ActivityBigImagePagerBindin
 import com.example.lib_picture_selection.databinding.ItemMultiPicVideoChooseBinding;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureConfig;
+import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.meldeRo.host.Screens;
 import com.valtaTo.lib_picture_selection.activity.BigImagePagerActivity;
 import com.valtaTo.lib_picture_selection.view.MultiPicVideoChooseView;
 
@@ -69,7 +71,8 @@ public class PictureSelectionTest {
     }
 
     /**
-     * A picker result of two files shows two rows plus the add tile; deleting one leaves one.
+     * The add tile asks the picker for as many videos as the view takes; a picker result of two
+     * files shows two rows plus the add tile; deleting one leaves one.
      */
     @Test
     public void pickedFilesBecomeRowsAndOneCanBeDeleted() {
@@ -81,9 +84,10 @@ public class PictureSelectionTest {
         RecyclerView rows = view.findViewById(com.example.lib_picture_selection.R.id.recyclerView);
         shadowOf(Looper.getMainLooper()).idle();
 
-        // The add tile is the only row; tapping it opens the picker.
+        // The add tile is the only row; tapping it opens the picker for up to three videos.
         ((ViewGroup) rows.getChildAt(0)).getChildAt(1).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Screens.waitUntil(() -> shadowOf(host).peekNextStartedActivityForResult() != null);
+        assertEquals(3, PictureSelectionConfig.getInstance().maxSelectNum);
         List<LocalMedia> picked = new ArrayList<>();
         for (String path : Arrays.asList("/sdcard/DCIM/a.jpg", "/sdcard/DCIM/b.jpg")) {
             LocalMedia media = new LocalMedia();

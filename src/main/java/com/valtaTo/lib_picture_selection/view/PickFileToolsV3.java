@@ -182,9 +182,9 @@ public class PickFileToolsV3 {
     }
 
     /**
-     * Despite its parameters, this always opens video with a maximum of one item, the camera shown
-     * and no crop. The maxCount, isCamera, crop and isVideo values only update the fields and are
-     * not passed to the selector.
+     * Despite its parameters, this always opens video with the camera shown and no crop, up to
+     * maxCount items. The isCamera, crop and isVideo values only update the fields and are not
+     * passed to the selector.
      */
     public void pickVideo(int maxCount, boolean isCamera, int crop, boolean isVideo, ImagePickerListener _listener) {
 
@@ -213,7 +213,7 @@ public class PickFileToolsV3 {
                         .setPictureCropStyle(mCropParameterStyle)
                         .setPictureWindowAnimationStyle(new PictureWindowAnimationStyle())
                         .isWithVideoImage(true)
-                        .maxSelectNum(1)
+                        .maxSelectNum(maxCount)
                         .minSelectNum(0)
                         .maxVideoSelectNum(1)
                         .imageSpanCount(4)
