@@ -35,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -164,6 +165,14 @@ public class DialogsTest {
         settle();
         assertNull(loadingFragment());
         LoadingFragmentManager.getInstance().dismissLoadingDialog();
+
+        // A screen recreated while it loads does not keep a copy that nothing closes.
+        ActivityController<Screen> turned = Robolectric.buildActivity(Screen.class).setup();
+        LoadingFragmentManager.getInstance().showLoadingDialog(turned.get(), null);
+        settle();
+        turned.recreate();
+        settle();
+        assertNull(turned.get().getSupportFragmentManager().findFragmentByTag("LoadingDialog"));
     }
 
     /** A bottom dialog that the user cannot cancel, like the app's sheets. */

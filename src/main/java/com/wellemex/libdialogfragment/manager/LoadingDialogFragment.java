@@ -39,6 +39,11 @@ public class LoadingDialogFragment extends DialogFragment {
         super.onCreate(savedInstanceState);
         setStyle(STYLE_NO_TITLE, 0);
         message = getArguments() != null ? getArguments().getString(ARG_MESSAGE) : null;
+        // A copy the system restores with a recreated screen belongs to a request of the old
+        // screen, which the manager no longer knows to close: it goes at once.
+        if (savedInstanceState != null) {
+            dismissAllowingStateLoss();
+        }
     }
 
     @Nullable
